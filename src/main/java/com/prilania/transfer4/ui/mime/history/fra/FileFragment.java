@@ -1,0 +1,215 @@
+package com.prilania.transfer4.ui.mime.history.fra;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.belsator.smalltools.b.MediaFile;
+import com.belsator.smalltools.c.DurationFormatter;
+import com.belsator.smalltools.ui.adapter.ZipFileAdapder;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+import com.viterbi.common.widget.view.ItemDecorationPading;
+import com.prilania.transfer4.databinding.FraManageBinding;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import ning.zuo.shounag.R;
+
+/**
+ * Lists archive files found through MediaStore and lets the user select and delete them.
+ */
+public class FileFragment extends BaseFragment<FraManageBinding, BasePresenter> {
+    private boolean isEdit = false;
+    private ZipFileAdapder adapter;
+    private List<MediaFile> listAda;
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_manage;
+    }
+
+
+    @Override
+    public void bindEvent() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position, Object model) {
+                // The adapter tracks the selection for the tapped row.
+                adapter.setSe(position);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        listAda = new ArrayList<>();
+
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.recycler.setLayoutManager(manager);
+        binding.recycler.addItemDecoration(new ItemDecorationPading(10));
+        adapter = new ZipFileAdapder(mContext,listAda, R.layout.vbst_item_zip);
+        binding.recycler.setAdapter(adapter);
+        showAudio();
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.tv_title_right) {
+            // The title-right button toggles between selecting all rows and clearing every
+            // selection.
+            isEdit = !isEdit;
+            for (int i = 0; i < listAda.size(); i++) {
+                listAda.get(i).setSelected(isEdit);
+            }
+            adapter.notifyDataSetChanged();
+            if (isEdit) {
+                // The selected count is kept in step with the flags: all rows when selecting, zero
+                // when clearing.
+                adapter.setSeCount(listAda.size());
+            } else {
+                adapter.setSeCount(0);
+            }
+        } else if (view.getId() == R.id.tv_delete) {
+            List<MediaFile> selected = new ArrayList<>();
+            for (int i = 0; i < listAda.size(); i++) {
+                if (listAda.get(i).isSelected()) {
+                    selected.add(listAda.get(i));
+                }
+            }
+            // With nothing selected, a toast is shown and no confirm dialog appears.
+            if (selected.size() <= 0) {
+                ToastUtil.show(getString(R.string.vbst_toast_01));
+                return;
+            }
+            DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
+                @Override
+                public void confirm() {
+                    for (int i = 0; i < selected.size(); i++) {
+                        // The title field holds the full file path from the _data column, not a
+                        // display name.
+                        File file = new File(selected.get(i).getTitle());
+                        boolean delete = FileUtils.delete(file);
+                        // The media scanner is told only about files that were actually deleted,
+                        // so the MediaStore drops their entries.
+                        if (delete) {
+                            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                            Uri fromFile = Uri.fromFile(file);
+                            intent.setData(fromFile);
+                            mContext.sendBroadcast(intent);
+                        }
+
+                        // The row is removed even when the delete failed, so a file that could not
+                        // be deleted vanishes from the list until the next scan.
+                        listAda.remove(selected.get(i));
+                    }
+                    adapter.setSeCount(0);
+                    // listAda was already edited in place; this pushes the shortened list back
+                    // into the adapter.
+                    adapter.addAllAndClear(listAda);
+                    ToastUtil.show(getString(R.string.vbst_toast_02));
+                }
+
+                @Override
+                public void cancel() {
+
+                }
+            });
+
+        }
+    }
+
+    private void showAudio() {
+        showLoadingDialog();
+        Observable.create(new ObservableOnSubscribe<List<MediaFile>>() {
+            @Override
+            public void subscribe(ObservableEmitter<List<MediaFile>> emitter) throws Exception {
+                List<MediaFile> list = new ArrayList<>();
+                try { Uri uri = MediaStore.Files.getContentUri("external");
+                    // Matches by file-name suffix in the _data path; LIKE in SQLite is
+                    // case-insensitive for ASCII, so ".ZIP" matches too.
+                    String where = "(_data LIKE '%.7z' or _data LIKE '%.zip' or _data LIKE '%.rar'" +
+                                        " or _data LIKE '%.apz' or _data LIKE '%.ar' or _data LIKE '%.bz'" +
+                                        " or _data LIKE '%.dar' or _data LIKE '%.cpgz' or _data LIKE '%.ha'" +
+                                        " or _data LIKE '%.hbc' or _data LIKE '%.hbc2' or _data LIKE '%.hbe'" +
+                                        " or _data LIKE '%.hpk' or _data LIKE '%.hyp' or _data LIKE '%.rar4'" +
+                                        " or _data LIKE '%.jar' or _data LIKE '%.cab' or _data LIKE '%.zipx'" +
+                                        " or _data LIKE '%.bzip2'" +
+                                   ")";
+                    Cursor cur = mContext.getContentResolver().query(uri, null, where, null, null);
+                    // A null cursor or an empty result leaves the list empty, and an empty list is
+                    // still emitted.
+                    if (cur != null && cur.moveToFirst()) {
+                        int titleColumn = cur.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                        int idColum = cur.getColumnIndex(MediaStore.Audio.AudioColumns._ID);
+                        // Despite the variable names, these columns hold the size in bytes and the
+                        // media id.
+                        int duration = cur.getColumnIndex(MediaStore.Audio.AudioColumns.SIZE);
+                        // Add all files to the list.
+                        do {
+                            String title = cur.getString(titleColumn);
+
+                            long mediaId = cur.getLong(idColum);
+                            long album = cur.getLong(duration);
+
+                            File file = new File(title);
+                            String ex = file.getName();
+
+                            MediaFile mediaFile = new MediaFile();
+
+                            // setDuration stores the file's last-modified time in milliseconds, 0
+                            // if the file is missing.
+                            mediaFile.setDuration(file.lastModified());
+                            mediaFile.setMediaId(mediaId);
+                            mediaFile.setTitle(title);
+                            mediaFile.setPath(DurationFormatter.format(ex));
+                            mediaFile.setSize(album);
+                            // Text after the last dot; for a name like "a.tar.bz" this gives "bz".
+                            mediaFile.setAlbum(title.substring(title.lastIndexOf(".") + 1));
+
+
+                            list.add(mediaFile);
+                        } while (cur.moveToNext());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Only onNext is called, with no onComplete, so the stream never finishes.
+                emitter.onNext(list);
+            }
+        })
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<MediaFile>>() {
+            @Override
+            public void accept(List<MediaFile> mediaFiles) throws Exception {
+                // The loading dialog shown in showAudio is hidden only here, so it stays up if no
+                // result arrives.
+                hideLoadingDialog();
+                listAda.clear();
+                listAda.addAll(mediaFiles);
+                adapter.addAllAndClear(listAda);
+            }
+        });
+    }
+
+}

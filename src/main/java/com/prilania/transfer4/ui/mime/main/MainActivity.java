@@ -1,0 +1,132 @@
+package com.prilania.transfer4.ui.mime.main;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.viterbi.basecore.AdManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BaseView;
+import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
+import com.prilania.transfer4.databinding.ActivityMainBinding;
+import com.prilania.transfer4.ui.mime.main.fra.MyMainFragment;
+import com.prilania.transfer4.ui.mime.main.fra.OneMainFragment;
+import com.prilania.transfer4.ui.mime.main.fra.ThreeMainFragment;
+import com.prilania.transfer4.ui.mime.main.fra.TwoMainFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ning.zuo.shounag.R;
+
+/**
+ * Hosts four tab fragments in a ViewPager2 that is driven only by the bottom radio buttons.
+ */
+public class MainActivity extends BaseActivity implements BaseView {
+    List<RadioButton> radiobuttons = new ArrayList<>();
+    List<Fragment> mFragmentList = new ArrayList<>();
+    private OneMainFragment oneFra;
+    private TwoMainFragment twoFra;
+    private ThreeMainFragment threeFra;
+    private MyMainFragment myFra;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_main);
+    }
+
+    @Override
+    public void initView() {
+        oneFra = OneMainFragment.newInstance();
+        twoFra = TwoMainFragment.newInstance();
+        threeFra = ThreeMainFragment.newInstance();
+        myFra = MyMainFragment.newInstance();
+
+        // The order here must match the order of radiobuttons and the indices in onCheckedChanged;
+        // position n maps to both lists.
+        mFragmentList.add(oneFra);
+        mFragmentList.add(twoFra);
+        mFragmentList.add(threeFra);
+        mFragmentList.add(myFra);
+
+        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
+        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
+        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
+        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+
+        MainPager2Adapter mainPager2Adapter = new MainPager2Adapter(this, mFragmentList);
+        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
+        ((ActivityMainBinding) binding).mainPage.setAdapter(mainPager2Adapter);
+        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                RadioButton rb = radiobuttons.get(position);
+                // Detaching the listener while checking the button stops onCheckedChanged from
+                // calling setCurrentItem again for the page that is already shown.
+                rb.setOnCheckedChangeListener(null);
+                rb.setChecked(true);
+                rb.setOnCheckedChangeListener(onCheckedChangeListener);
+
+            }
+        });
+        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
+
+
+        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+
+        AdManager.getInstance().onMainCreated(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    @Override
+    public void networkstateChange(boolean isConnected) {
+
+    }
+
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
+
+    /**
+     * Reacts only to a button becoming checked; the uncheck event from the previous button is
+     * ignored.
+     */
+    private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            if (b) {
+                switch (compoundButton.getId()) {
+                    case R.id.rb_one:
+                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        break;
+                    case R.id.rb_two:
+                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        break;
+                    case R.id.rb_three:
+                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        break;
+                    case R.id.rb_my:
+                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        break;
+                }
+            }
+        }
+    };
+}

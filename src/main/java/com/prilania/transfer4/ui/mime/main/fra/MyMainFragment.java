@@ -1,0 +1,105 @@
+package com.prilania.transfer4.ui.mime.main.fra;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.viterbi.basecore.PageSlot;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.util.PrivacySettingHelper;
+import com.prilania.transfer4.common.App;
+import com.prilania.transfer4.databinding.FraMainMyBinding;
+
+import ning.zuo.shounag.R;
+
+/**
+ * 个人中心
+ */
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
+
+    public static MyMainFragment newInstance() {
+        MyMainFragment fragment = new MyMainFragment();
+        return fragment;
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        // The switch is set from the stored setting before its listener is attached, so this
+        // initial setChecked does not write the value back through CoreManager.
+        boolean on = CoreManager.getInstance().isPersonalizedOn(getActivity());
+        binding.stGxh.setChecked(on);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Every toggle is saved at once, so the stored setting always follows the switch.
+                CoreManager.getInstance().setPersonalizedOn(getActivity(),isChecked);
+            }
+        });
+
+        // The privacy-settings row is hidden, so the ll_yinsi_setting case below can only run if
+        // the row is shown again somewhere else.
+        binding.llYinsiSetting.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ll_mine_message:
+                skipAct(FeedbackActivity.class);
+                break;
+            case R.id.ll_mine_about_us:
+                skipAct(AboutActivity.class);
+                break;
+            case R.id.ll_mine_tiaokuan:
+                Intent action = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                // The "type" extra decides which document UserPrivacyOrAgreementActivity shows. It
+                // uses the enum name, so the receiver must match it by name.
+                action.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+                action.putExtra("replayCompanyName", "Example Corp");
+                action.putExtra("replayAppName", "\u8d85\u7ea7\u6536\u7eb3\u9986");
+                startActivity(action);
+                break;
+            case R.id.ll_yinsi_setting:
+                new PrivacySettingHelper(getActivity()).open();
+                break;
+            case R.id.ll_mine_yinsi:
+                Intent action2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                action2.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
+                action2.putExtra("replayCompanyName", "Example Corp");
+                action2.putExtra("replayAppName", "\u8d85\u7ea7\u6536\u7eb3\u9986");
+
+                // Only the privacy page also gets the channel and the privacy URL from App; the
+                // agreement page gets the names alone.
+                action2.putExtra("channelType", App.channel);
+                action2.putExtra("app_privacy", App.privacyUrl);
+
+                startActivity(action2);
+                break;
+
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Tells CoreManager that this page is in slot THIRD each time it becomes visible.
+        CoreManager.getInstance().onPageResume(getActivity(), PageSlot.THIRD);
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_my;
+    }
+
+
+}
