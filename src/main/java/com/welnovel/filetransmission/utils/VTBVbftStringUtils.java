@@ -126,7 +126,7 @@ public class VTBVbftStringUtils {
 
     // 刷新媒体
     public static void updateGallery(Context context, String filePath) {
-        LogUtil.log("--------------------", "scanFile");
+        LogUtil.d("--------------------", "scanFile");
         // The scan runs asynchronously. The listener only logs the path and the resulting uri.
         MediaScannerConnection.scanFile(context, new String[]{filePath}, null,
                 new MediaScannerConnection.OnScanCompletedListener() {

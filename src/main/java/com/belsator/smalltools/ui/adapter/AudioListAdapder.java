@@ -7,15 +7,15 @@ import androidx.core.content.ContextCompat;
 import com.belsator.smalltools.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.entity.AudioItem;
-import com.viterbi.common.util.FormatUtils;
+import com.viterbi.common.entity.AudioEntity;
+import com.viterbi.common.utils.AudioUtil;
 
 import java.util.List;
 
 /**
  * @Description 描述：音频列表adapter
  */
-public class AudioListAdapder extends BaseRecylerAdapter<AudioItem> {
+public class AudioListAdapder extends BaseRecylerAdapter<AudioEntity> {
     /**
      * Selection count is kept separately from item flags and can drift if items change outside
      * setSe.
@@ -23,7 +23,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioItem> {
     private Context context;
     private int seCount = 0;
 
-    public AudioListAdapder(Context context, List<AudioItem> mDatas, int layoutId) {
+    public AudioListAdapder(Context context, List<AudioEntity> mDatas, int layoutId) {
         super(context, mDatas, layoutId);
         this.context = context;
     }
@@ -31,7 +31,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioItem> {
     @Override
     public void convert(MyRecylerViewHolder holder, int i) {
         holder.setText(R.id.ad_name, mDatas.get(i).getName());
-        holder.setText(R.id.ad_artist, FormatUtils.format(mDatas.get(i).getArtist()));
+        holder.setText(R.id.ad_artist, AudioUtil.formatName(mDatas.get(i).getArtist()));
         holder.setText(R.id.ad_duration, mDatas.get(i).getDuration());
         if (mDatas.get(i).isSelected()) {
             holder.setImageResource(R.id.iv_se, R.mipmap.vbst_ic_se_02);

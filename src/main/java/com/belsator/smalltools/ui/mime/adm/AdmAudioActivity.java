@@ -111,9 +111,9 @@ public class AdmAudioActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                 ToastUtil.show(getString(R.string.vbst_toast_01));
                 return;
             }
-            DialogUtil.show(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
+            DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
                 @Override
-                public void onConfirm() {
+                public void confirm() {
                     for (int i = 0; i < selected.size(); i++) {
                         File file = new File(selected.get(i).getPath());
                         // Only a successful delete triggers the media scan broadcast, so
@@ -193,7 +193,7 @@ public class AdmAudioActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                                 vo.setId(id);
                                 vo.setPath(audioPath);
                                 vo.setName(AudioUtil.formatName(fileName));
-                                vo.setDuration(AudioUtil.formatDuration(duration));
+                                vo.setDuration(com.viterbi.common.utils.TimeUtils.formatDuration(duration));
                                 // ARTIST may be null in MediaStore; stored as empty text instead.
                                 if (artist == null) {
                                     vo.setArtist("");
@@ -201,7 +201,7 @@ public class AdmAudioActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                                     vo.setArtist(AudioUtil.formatName(artist));
                                 }
                                 vo.setSize(size);
-                                vo.setType(audioType);
+                                vo.setExtension(audioType);
 
                                 list.add(vo);
                                 // 移动到下一条数据

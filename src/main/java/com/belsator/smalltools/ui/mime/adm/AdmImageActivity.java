@@ -119,9 +119,9 @@ public class AdmImageActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                 ToastUtil.show(getString(R.string.vbst_toast_01));
                 return;
             }
-            DialogUtil.show(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
+            DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
                 @Override
-                public void onConfirm() {
+                public void confirm() {
                     for (int i = 0; i < selected.size(); i++) {
                         // Images go through DurationFormatter.deleteImage by path; videos are
                         // deleted as files followed by a media scan broadcast.

@@ -199,7 +199,7 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
                 ToastUtil.show(getString(R.string.vbst_toast_01));
                 return;
             }
-            DialogUtil.showConfirm(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
+            DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
                     // Rows are removed from the list even when the disk delete fails; the scanner

@@ -20,7 +20,7 @@ import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.ToastUtil;
-import com.viterbi.common.utils.FileHelper;
+import com.viterbi.common.utils.FileUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -188,14 +188,14 @@ public class SimilarPhotoActivity extends WrapperBaseActivity<VbstActivitySimila
                 ToastUtil.show(getString(R.string.vbst_toast_03));
                 return;
             }
-            DialogUtil.showConfirm(mContext, "", getString(R.string.vbst_hint_03), new ConfirmDialog.OnDialogClickListener() {
+            DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_03), new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
                     for (String s : selected) {
                         // Each path is deleted from disk, then its MediaStore rows are removed;
                         // "like path%" also matches any other entry whose path starts with this
                         // one.
-                        FileHelper.deleteFile(s);
+                        FileUtil.deleteFile(s);
                         String where = MediaStore.Images.Media.DATA + " like ?";
                         mContext.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, where, new String[]{s + "%"});
                     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.b.FontFile;
-import com.belsator.smalltools.c.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.belsator.smalltools.databinding.VbstActivityChooseFontBinding;
 import com.belsator.smalltools.ui.adapter.FontAssetsAdapter;
 import com.viterbi.common.base.BaseActivity;
@@ -64,7 +64,7 @@ public class ChooseFontActivity extends BaseActivity<VbstActivityChooseFontBindi
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Adds a 16dp gap above every row except the first.
                 if (parent.getChildAdapterPosition(view) != 0) {
-                    outRect.top = DensityUtils.dp2px(mContext, 16f);
+                    outRect.top = SizeUtils.dp2px(16f);
                 }
             }
         });

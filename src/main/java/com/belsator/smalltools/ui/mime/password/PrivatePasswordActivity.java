@@ -15,9 +15,9 @@ import com.maning.pswedittextlibrary.MNPasswordEditText;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.databinding.VbstActivityPrivatePasswordBinding;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.f;
-import com.viterbi.common.f.k;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 /**
  * One screen serves three modes chosen by the KEY_KEY extra: KEY_SET enters a new password twice
@@ -25,7 +25,7 @@ import com.viterbi.common.f.k;
  * KEY_CHECK compares the entry with the stored password passed in. Any other or missing key leaves
  * the OK button inert.
  */
-public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPrivatePasswordBinding, b_2> {
+public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPrivatePasswordBinding, BasePresenter> {
     private String key, oldPassword, mWenti, mDaan;
     private String pass01, pass02;
     public static final String KEY_SET = "set";
@@ -44,7 +44,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                k.b(getString(R.string.vbst_toast_08));
+                ToastUtil.show(getString(R.string.vbst_toast_08));
                 // The resetting instance gets only KEY_KEY, so its mWenti and mDaan stay null;
                 // that mode never reads them.
                 Intent intent = new Intent(mContext, PrivatePasswordActivity.class);
@@ -85,7 +85,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                f.a("-----------------","launcher03");
+                LogUtil.d("-----------------","launcher03");
                 String str = result.getData().getStringExtra(KEY_PASSWORD);
                 Intent intent = new Intent();
                 // Nothing is done when the nested screen is cancelled or returns no data, and this
@@ -150,7 +150,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
                     // Entries shorter than 6 characters are rejected in every mode with the same
                     // toast.
                     if (StringUtils.isEmpty(binding.etPassword.getText()) || binding.etPassword.getText().toString().length() < 6) {
-                        k.b(getString(R.string.vbst_toast_04));
+                        ToastUtil.show(getString(R.string.vbst_toast_04));
                         return;
                     }
                     pass01 = binding.etPassword.getText().toString();
@@ -160,18 +160,18 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
                     binding.etPassword02.requestFocus();
                 } else {
                     if (StringUtils.isEmpty(binding.etPassword02.getText()) || binding.etPassword02.getText().toString().length() < 6) {
-                        k.b(getString(R.string.vbst_toast_04));
+                        ToastUtil.show(getString(R.string.vbst_toast_04));
                         return;
                     }
                     pass02 = binding.etPassword02.getText().toString();
                     // pass01 cannot be null here, because the confirm field only becomes visible
                     // after the first branch has set it.
                     if (!pass01.equals(pass02)) {
-                        k.b(getString(R.string.vbst_toast_05));
+                        ToastUtil.show(getString(R.string.vbst_toast_05));
                         return;
                     }
                     if (KEY_RESETTING.equals(key)) {
-                        k.b(getString(R.string.vbst_toast_06));
+                        ToastUtil.show(getString(R.string.vbst_toast_06));
                         Intent intent = new Intent();
                         intent.putExtra(KEY_KEY, key);
                         intent.putExtra(KEY_PASSWORD, pass02);
@@ -188,7 +188,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
                 }
             } else if (KEY_CHECK.equals(key)) {
                 if (StringUtils.isEmpty(binding.etPassword.getText()) || binding.etPassword.getText().toString().length() < 6) {
-                    k.b(getString(R.string.vbst_toast_04));
+                    ToastUtil.show(getString(R.string.vbst_toast_04));
                     return;
                 }
                 // When oldPassword is null, equals is false, so every entry is rejected.
@@ -198,7 +198,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
                     setResult(Activity.RESULT_OK, intent);
                     finish();
                 } else {
-                    k.b(getString(R.string.vbst_toast_07));
+                    ToastUtil.show(getString(R.string.vbst_toast_07));
                 }
             }
         } else if (id == R.id.tv_warn) {

@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.StringUtils;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.databinding.VbstActivitySecurityQuestionBinding;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.k;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
 
-public class SecurityQuestionActivity extends WrapperBaseActivity<VbstActivitySecurityQuestionBinding, b_2> {
+public class SecurityQuestionActivity extends WrapperBaseActivity<VbstActivitySecurityQuestionBinding, BasePresenter> {
     private String key, wenti, daan, passWord;
 
     @Override
@@ -44,13 +44,13 @@ public class SecurityQuestionActivity extends WrapperBaseActivity<VbstActivitySe
             // The answer is trimmed before checking, so spaces around it do not count.
             String substring02 = binding.et02.getText().toString().trim();
             if (StringUtils.isEmpty(substring02)) {
-                k.b(getString(R.string.vbst_toast_09));
+                ToastUtil.show(getString(R.string.vbst_toast_09));
                 return;
             }
             if (PrivatePasswordActivity.KEY_SET.equals(key)) {
                 String substring01 = binding.et01.getText().toString().trim();
                 if (StringUtils.isEmpty(substring01)) {
-                    k.b(getString(R.string.vbst_toast_10));
+                    ToastUtil.show(getString(R.string.vbst_toast_10));
                     return;
                 }
                 Intent intent = new Intent();
@@ -62,7 +62,7 @@ public class SecurityQuestionActivity extends WrapperBaseActivity<VbstActivitySe
                 // Check mode compares the trimmed answer exactly, case included, with the stored
                 // one. If daan is null, every answer fails.
                 if (!substring02.equals(daan)) {
-                    k.b(getString(R.string.vbst_toast_11));
+                    ToastUtil.show(getString(R.string.vbst_toast_11));
                     return;
                 }
                 Intent intent = new Intent();

@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.databinding.VbstActivityCoolingBinding;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * A timed animation: the 0-100% counter only runs on a timer and reads nothing from the device.
  * The figures shown come from the temperature extra and a random drop.
  */
-public class CoolingActivity extends BaseActivity<VbstActivityCoolingBinding, b_2> {
+public class CoolingActivity extends BaseActivity<VbstActivityCoolingBinding, BasePresenter> {
     private float temperature;
     private static final String TAG = CoolingActivity.class.getSimpleName();
     Disposable subscribe;

@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.databinding.VbstActivityPhoneInformationBinding;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.f;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.LogUtil;
 import com.zy.devicelibrary.UtilsApp;
 import com.zy.devicelibrary.data.HardwareData;
 import com.zy.devicelibrary.data.ItemData;
@@ -29,7 +29,7 @@ import com.zy.devicelibrary.utils.StorageQueryUtil;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPhoneInformationBinding, b_2> {
+public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPhoneInformationBinding, BasePresenter> {
     HardwareData data;
     StorageData storageData;
     private TextView tvBatteryStatus, tvChargeStatus;
@@ -90,7 +90,7 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
             batteryCapacity = (double) Class.forName("com.android.internal.os.PowerProfile")
                     .getMethod("getAveragePower", String.class)
                     .invoke(mPowerProfile_, "battery.capacity");
-            f.a("---------------------", batteryCapacity + " mAh");//单位：毫安时，即电池的真正容量
+            LogUtil.d("---------------------", batteryCapacity + " mAh");//单位：毫安时，即电池的真正容量
             return batteryCapacity + " mAh";
         } catch (Exception e) {
             e.printStackTrace();

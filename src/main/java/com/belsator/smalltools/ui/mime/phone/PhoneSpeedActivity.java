@@ -25,7 +25,7 @@ import com.belsator.smalltools.b.AppInfo;
 import com.belsator.smalltools.c.CacheUtils;
 import com.belsator.smalltools.databinding.VbstActivityPhoneSpeedBinding;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -45,7 +45,7 @@ import java.util.Random;
  * Runs the scan chain apk files, then processes, then app caches, and moves status through 0
  * (scanning), 1 (ready), 2 (speeding up) and 3 (done); updateView draws each state.
  */
-public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBinding, b_2> {
+public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBinding, BasePresenter> {
     private static final String TAG = PhoneSpeedActivity.class.getSimpleName();
     private SpeedHandler handler;
     private long apkSize;

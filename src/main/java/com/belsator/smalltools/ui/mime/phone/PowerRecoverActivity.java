@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.databinding.VbstActivityPowerRecoverBinding;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * Shows live battery readings from the system broadcast and runs a 20 s progress sequence that
  * records the isRecover flag when it finishes.
  */
-public class PowerRecoverActivity extends BaseActivity<VbstActivityPowerRecoverBinding, b_2> {
+public class PowerRecoverActivity extends BaseActivity<VbstActivityPowerRecoverBinding, BasePresenter> {
     private static final String TAG = PowerRecoverActivity.class.getSimpleName();
     Animation rotateAnim;
     Disposable subscribe;

@@ -17,7 +17,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.prilania.transfer4.adapter.ApkCardAdapter;
 import com.prilania.transfer4.databinding.ActivityApkListBinding;
 import com.prilania.transfer4.utils.ApkUtil;
-import com.prilania.transfer4.utils.DimenUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import com.prilania.transfer4.widget.view.ApkBottomDialog;
 
 import io.github.xxmd.ComplexRecyclerViewListener;
@@ -68,7 +68,7 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
     @Override
     public void initRecyclerView(RecyclerView targetRecyclerView) {
         targetRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        targetRecyclerView.addItemDecoration(new LinearGapDecoration(DimenUtil.dp2px(mContext, 16)));
+        targetRecyclerView.addItemDecoration(new LinearGapDecoration(SizeUtils.dp2px(16)));
         apkCardAdapter = new ApkCardAdapter(mContext, new ArrayList<>(), R.layout.item_apk_card);
         targetRecyclerView.setAdapter(apkCardAdapter);
     }

@@ -64,7 +64,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 Intent action = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The "type" extra decides which document UserPrivacyOrAgreementActivity shows. It
                 // uses the enum name, so the receiver must match it by name.
-                action.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+                action.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 action.putExtra("replayCompanyName", "Example Corp");
                 action.putExtra("replayAppName", "\u8d85\u7ea7\u6536\u7eb3\u9986");
                 startActivity(action);
@@ -74,7 +74,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             case R.id.ll_mine_yinsi:
                 Intent action2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                action2.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
+                action2.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 action2.putExtra("replayCompanyName", "Example Corp");
                 action2.putExtra("replayAppName", "\u8d85\u7ea7\u6536\u7eb3\u9986");
 

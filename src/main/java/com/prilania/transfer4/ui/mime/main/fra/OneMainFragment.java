@@ -22,7 +22,7 @@ import com.viterbi.common.util.PermissionHelper;
 import com.prilania.transfer4.adapter.CardAdapter;
 import com.prilania.transfer4.databinding.FraMainOneBinding;
 import com.prilania.transfer4.entitys.IconLabel;
-import com.prilania.transfer4.utils.DimenUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import com.prilania.transfer4.utils.VTBStringUtils;
 
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
         // Adds 16dp of spacing between the 2 columns; false leaves out the outer edges.
-        binding.recycler.addItemDecoration(new GridSpacingItemDecoration(spanCount, DimenUtil.dp2px(mContext, 16), false));
+        binding.recycler.addItemDecoration(new GridSpacingItemDecoration(spanCount, SizeUtils.dp2px(16), false));
 
         cardAdapter = new CardAdapter(mContext, iconLabelList, R.layout.item_home_card);
         binding.recycler.setAdapter(cardAdapter);

@@ -27,8 +27,8 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageSlot;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.util.ToastHelper;
-import com.viterbi.common.util.TimeFormatter;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.utils.TimeUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.prilania.transfer4.databinding.FraMainThreeBinding;
 
@@ -233,7 +233,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         item = new Item();
                         item.setSummary(pathString);
                         item.setValue("video");
-                        item.setTitle(TimeFormatter.formatDuration(duration));
+                        item.setTitle(TimeUtils.formatDuration(duration));
 
                         List<Item> list;
                         if (dataMap.get(key) == null) {
@@ -307,7 +307,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 }, throwable -> {
                     // Any failure in the query or the filtering shows a toast, and the consumer is
                     // not called.
-                    ToastHelper.showShort("获取传输历史异常");
+                    ToastUtil.show("获取传输历史异常");
                 });
     }
 

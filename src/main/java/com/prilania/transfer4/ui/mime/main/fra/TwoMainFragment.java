@@ -17,16 +17,16 @@ import com.lxj.xpopup.d.c_2;
 import com.lxj.xpopup.d.g;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.k;
-import com.viterbi.common.f.q;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.util.PermissionHelper;
 import com.prilania.transfer4.adapter.ApkCardAdapter;
 import com.prilania.transfer4.adapter.CardAdapter;
 import com.prilania.transfer4.databinding.FraMainTwoBinding;
 import com.prilania.transfer4.entitys.IconLabel;
 import com.prilania.transfer4.ui.mime.apk.ApkListActivity;
 import com.prilania.transfer4.ui.mime.apk.CollectApkActivity;
-import com.prilania.transfer4.utils.DimenUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import com.prilania.transfer4.utils.VTBStringUtils;
 
 import io.github.xxmd.ComplexRecyclerViewListener;
@@ -44,7 +44,7 @@ import ning.zuo.shounag.R;
  * Home tab showing two shortcut cards and a list of exported APK paths kept under KEY_EXPORT_APKS;
  * the list is loaded through the ComplexRecyclerViewListener callbacks.
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> implements ComplexRecyclerViewListener {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> implements ComplexRecyclerViewListener {
 
     private ApkCardAdapter apkCardAdapter;
     private CardAdapter cardAdapter;
@@ -71,9 +71,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> implem
         // Each card carries its own action, so the adapter only runs item.onClick and needs no
         // position switch.
         cardAdapter.setOnItemClickLitener((view, viewType, item) -> ((IconLabel) item).onClick.run());
-        apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<String>(){
+        apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>(){
             @Override
-            public void a(View view, int viewType, String item) {
+            public void onItemClick(View view, int viewType, String item) {
                 showBottomDialog(item);
             }
         });
@@ -84,7 +84,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> implem
         // Called by complexRecycler, which creates apkCardAdapter here; bindEvent dereferences it,
         // so this must run before bindEvent.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new LinearGapDecoration(DimenUtil.dp2px(mContext, 16)));
+        recyclerView.addItemDecoration(new LinearGapDecoration(SizeUtils.dp2px(16)));
         apkCardAdapter = new ApkCardAdapter(mContext, new ArrayList<>(), R.layout.item_apk_card);
         recyclerView.setAdapter(apkCardAdapter);
     }
@@ -108,7 +108,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> implem
         // gaps misalign.
         binding.cardRecycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
 
-        binding.cardRecycler.addItemDecoration(new GridSpacingItemDecoration(spanCount, DimenUtil.dp2px(mContext, 16), false));
+        binding.cardRecycler.addItemDecoration(new GridSpacingItemDecoration(spanCount, SizeUtils.dp2px(16), false));
 
         cardAdapter = new CardAdapter(mContext, iconLabelList, R.layout.item_home_card);
         binding.cardRecycler.setAdapter(cardAdapter);
@@ -116,7 +116,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> implem
         binding.complexRecycler.setListener(this);
         binding.complexRecycler.getBinding().viewEmpty.tvEmpty.setText("历史记录空空如也");
 
-        com.viterbi.basecore.c_2.c().l(getActivity(), binding.container5);
+        com.viterbi.basecore.CoreManager.getInstance().bindContainer(getActivity(), binding.container5);
 
 
     }
@@ -124,7 +124,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> implem
     private void skipAfterPermissionGranted(Class activityClass){
         // Requests read and write storage with a prompt built from the permission map; a denied
         // request leaves the user on this page.
-        q.j(this, true, true, "", String.format(getString(R.string.vbft_hint_11), getString(R.string.vbft_hint_13)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new q.f() {
+        PermissionHelper.request(this, true, true, "", String.format(getString(R.string.vbft_hint_11), getString(R.string.vbft_hint_13)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.PermissionCallback() {
             @Override
             public void requestResult(boolean b) {
                 if(b){
@@ -152,7 +152,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> implem
         // manual refresh.
         binding.complexRecycler.reRender();
 
-        com.viterbi.basecore.c_2.c().r(getActivity(), com.viterbi.basecore.a_2.b);
+        com.viterbi.basecore.CoreManager.getInstance().onPageResume(getActivity(), com.viterbi.basecore.PageSlot.SECOND);
     }
 
     @Override
@@ -214,14 +214,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> implem
     private void deleteApk(String path){
         HistoryUtil.remove(mContext, KEY_EXPORT_APKS, String.class, path);
         new File(path).delete();
-        k.b("删除成功");
+        ToastUtil.show("删除成功");
         binding.complexRecycler.reRender();
     }
 
     private void installApk(String path){
         // The grant callback builds the install intent; FLAG_GRANT_READ_URI_PERMISSION lets the
         // installer read the content URI.
-        q.j(this, true, true, "", "应用安装权限", true, VTBStringUtils.getPersmissionsPrompt(mContext), b -> {
+        PermissionHelper.request(this, true, true, "", "应用安装权限", true, VTBStringUtils.getPersmissionsPrompt(mContext), b -> {
             if(b){
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

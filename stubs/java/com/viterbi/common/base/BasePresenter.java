@@ -1,0 +1,7 @@
+package com.viterbi.common.base;
+
+/**
+ * Replacement of the maker's base library: the presenter contract every screen names.
+ */
+public interface BasePresenter {
+}
