@@ -101,15 +101,15 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.etPassword.setOnTextChangeListener(new MNPasswordEditText.c_2() {
+        binding.etPassword.setOnTextChangeListener(new MNPasswordEditText.OnTextChangeListener() {
             @Override
-            public void a(String str, boolean b) {
+            public void onTextChange(String str, boolean b) {
 
             }
         });
-        binding.etPassword02.setOnTextChangeListener(new MNPasswordEditText.c_2() {
+        binding.etPassword02.setOnTextChangeListener(new MNPasswordEditText.OnTextChangeListener() {
             @Override
-            public void a(String str, boolean b) {
+            public void onTextChange(String str, boolean b) {
                 // This keeps pass02 up to date as the user types; the confirm step reads the field
                 // again anyway before comparing.
                 pass02 = str;

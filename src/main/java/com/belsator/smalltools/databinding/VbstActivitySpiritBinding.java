@@ -1,0 +1,55 @@
+package com.belsator.smalltools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belsator.smalltools.R;
+
+public abstract class VbstActivitySpiritBinding extends ViewDataBinding {
+  protected VbstActivitySpiritBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VbstActivitySpiritBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbstActivitySpiritBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VbstActivitySpiritBinding>inflateInternal(inflater, R.layout.vbst_activity_spirit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VbstActivitySpiritBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbstActivitySpiritBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VbstActivitySpiritBinding>inflateInternal(inflater, R.layout.vbst_activity_spirit, null, false, component);
+  }
+
+  @NonNull
+  public static VbstActivitySpiritBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VbstActivitySpiritBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (VbstActivitySpiritBinding)bind(component, view, R.layout.vbst_activity_spirit);
+  }
+}
