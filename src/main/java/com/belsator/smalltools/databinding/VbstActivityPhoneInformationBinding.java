@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsator.smalltools.R;
 import com.viterbi.common.databinding.ViewToolbarBinding;
-import com.viterbi.common.widget.view.MediumBoldTextView;
+import com.belsator.smalltools.widget.view.MediumBoldTextView;
 
 /**
  * Binding for R.layout.vbst_activity_phone_information. Each public field is a view looked up once

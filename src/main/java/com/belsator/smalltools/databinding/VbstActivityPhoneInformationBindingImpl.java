@@ -68,11 +68,11 @@ public class VbstActivityPhoneInformationBindingImpl extends VbstActivityPhoneIn
             , (android.widget.RadioButton) bindings[10]
             , (android.widget.RadioGroup) bindings[7]
             , (android.widget.TextView) bindings[2]
-            , (com.viterbi.common.widget.view.MediumBoldTextView) bindings[3]
+            , (com.belsator.smalltools.widget.view.MediumBoldTextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (com.viterbi.common.widget.view.MediumBoldTextView) bindings[13]
+            , (com.belsator.smalltools.widget.view.MediumBoldTextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -25,7 +25,7 @@ import com.belsator.smalltools.ui.mime.barrage.fra.BarrageScrollFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
-import eightbitlab.com.blurview.h;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class BarrageActivity extends BaseActivity<VbstActivityBarrageBinding, Ba
 
         // The blur view samples the container behind it; the window background is drawn first so
         // transparent areas are not left uncleared.
-        binding.blurView.setupWith(binding.container, new h(this))
+        binding.blurView.setupWith(binding.container, new RenderScriptBlur(this))
                 .setFrameClearDrawable(getWindow().getDecorView().getBackground())
                 .setBlurRadius(10f);
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
