@@ -86,4 +86,8 @@ public class TopNavBar extends FrameLayout {
     public TextView getRightText() {
         return binding.tvRightText;
     }
+
+    public VbstTopNavBarBinding getBinding() {
+        return binding;
+    }
 }
