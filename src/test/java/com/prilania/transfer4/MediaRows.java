@@ -1,0 +1,110 @@
+package com.prilania.transfer4;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Test data: MediaStore's "media" provider as an SQLite table of files, so that the app's own queries,
+ * selections, sort orders and deletes run against made rows. Images, video and audio URIs see their
+ * media type; the files URI sees every row. Call {@link #install()} in a test's setup.
+ */
+public final class MediaRows extends ContentProvider {
+    public static final int IMAGE = MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE;
+    public static final int AUDIO = MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO;
+    public static final int VIDEO = MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO;
+    public static final int FILE = MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
+
+    private SQLiteDatabase db;
+
+    public static MediaRows install() {
+        return Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
+    }
+
+    /** Writes {@code bytes} to {@code file} and adds its row; returns the row id. */
+    public long add(int mediaType, File file, String mimeType, byte[] bytes, long dateSeconds) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        ContentValues row = new ContentValues();
+        row.put("media_type", mediaType);
+        row.put("_data", file.getAbsolutePath());
+        row.put("_display_name", file.getName());
+        row.put("title", file.getName().replaceFirst("\\.[^.]*$", ""));
+        row.put("mime_type", mimeType);
+        row.put("_size", bytes.length);
+        row.put("date_added", dateSeconds);
+        row.put("date_modified", dateSeconds);
+        row.put("datetaken", dateSeconds * 1000);
+        row.put("bucket_display_name", file.getParentFile().getName());
+        return db.insert("files", null, row);
+    }
+
+    /** Sets further columns (duration, artist...) of a row. */
+    public void set(long id, ContentValues values) {
+        db.update("files", values, "_id=?", new String[]{String.valueOf(id)});
+    }
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, media_type INTEGER, _data TEXT, _display_name TEXT,"
+                + " title TEXT, title_key TEXT, mime_type TEXT, _size INTEGER, date_added INTEGER, date_modified INTEGER,"
+                + " datetaken INTEGER, duration INTEGER, artist TEXT, album TEXT, bucket_display_name TEXT,"
+                + " width INTEGER, height INTEGER, orientation INTEGER)");
+        return true;
+    }
+
+    /** The media type a URI stands for, or null for the files URI. */
+    private static String typeOf(Uri uri) {
+        String path = uri.getPath();
+        if (path.contains("/images/")) return String.valueOf(IMAGE);
+        if (path.contains("/video/")) return String.valueOf(VIDEO);
+        if (path.contains("/audio/")) return String.valueOf(AUDIO);
+        return null;
+    }
+
+    private static String where(Uri uri, String selection) {
+        String type = typeOf(uri);
+        String typed = type == null ? null : "media_type=" + type;
+        if (selection == null || selection.isEmpty()) return typed;
+        return typed == null ? selection : typed + " AND (" + selection + ")";
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return db.query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return db.delete("files", where(uri, selection), selectionArgs);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        String type = typeOf(uri);
+        if (type != null) values.put("media_type", Integer.valueOf(type));
+        return Uri.withAppendedPath(uri, String.valueOf(db.insert("files", null, values)));
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return db.update("files", values, where(uri, selection), selectionArgs);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}
