@@ -3,19 +3,16 @@ package com.belsator.smalltools.ui.mime.adm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsator.smalltools.R;
+import com.prilania.transfer4.MediaRows;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,19 +28,13 @@ public class AdmAudioActivityTest {
 
     @Test
     public void listsSelectsAllAndDeletesAfterConfirm() throws Exception {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        File[] files = new File[2];
-        String[] names = {"a.mp3", "b.wav"};
-        for (int i = 0; i < 2; i++) {
-            ContentValues v = new ContentValues();
-            v.put(MediaStore.Audio.Media.DISPLAY_NAME, names[i]);
-            v.put(MediaStore.Audio.Media.DURATION, 65000L);
-            try (Cursor c = resolver.query(resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, v), null, null, null, null)) {
-                c.moveToFirst();
-                files[i] = new File(c.getString(c.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)));
-            }
-            files[i].getParentFile().mkdirs();
-            Files.write(files[i].toPath(), new byte[]{1});
+        MediaRows rows = MediaRows.install();
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("Music");
+        File[] files = {new File(dir, "a.mp3"), new File(dir, "b.wav")};
+        ContentValues duration = new ContentValues();
+        duration.put("duration", 65000L);
+        for (File f : files) {
+            rows.set(rows.add(MediaRows.AUDIO, f, "audio/mpeg", new byte[]{1}, 1), duration);
         }
         AdmAudioActivity activity = Robolectric.buildActivity(AdmAudioActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
