@@ -109,12 +109,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // history of the new tab.
         binding.tl2.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
                 tabPosition = position;
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 tabPosition = position;
                 binding.complexRecycler.reRender();
             }
