@@ -22,7 +22,7 @@ public class ApkUtil {
      * Reads icon and label from an archive; getPackageArchiveInfo returns null for unparsable
      * files, which would throw here.
      */
-    private static ApkFile extraApkInfo(Context ctx, String apkPath){
+    public static ApkFile extraApkInfo(Context ctx, String apkPath){
         PackageManager packageManager = ctx.getPackageManager();
         PackageInfo info = packageManager.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
         ApplicationInfo appInfo = info.applicationInfo;
@@ -32,6 +32,7 @@ public class ApkUtil {
         ApkFile apkFile = new ApkFile();
         apkFile.path = apkPath;
         apkFile.icon = icon;
+        apkFile.label = appName;
         return apkFile;
     }
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
-import com.lxj.xpopup.a_2;
-import com.lxj.xpopup.d.c_2;
-import com.lxj.xpopup.d.g;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -177,12 +177,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     private void showBottomDialog(final String path){
-        new a_2.a_3(getContext())
-        .a("",
+        new XPopup.Builder(getContext())
+        .asBottomList("",
                 new String[]{"安装", "删除"},
-                new g() {
+                new OnSelectListener() {
                     @Override
-                    public void a(int position, String text) {
+                    public void onSelect(int position, String text) {
                         switch (position){
                             case 0:
                                 installApk(path);
@@ -196,10 +196,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     private void onDelete(final String path){
-        new a_2.a_3(getContext()).d("", "确认删除该安装包吗？",
-                new c_2() {
+        new XPopup.Builder(getContext()).asConfirm("", "确认删除该安装包吗？",
+                new OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         deleteApk(path);
                     }
 
