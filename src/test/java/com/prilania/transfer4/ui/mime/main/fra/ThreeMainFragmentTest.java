@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.format.DateFormat;
@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsator.smalltools.ui.mime.album.VideoShowActivity;
+import com.blankj.utilcode.util.Utils;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -46,9 +47,14 @@ import ning.zuo.shounag.R;
 /** Tab 3: the images and videos of the send and receive history. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final MediaRows rows = MediaRows.install();
     private final File dir = app.getExternalFilesDir("transfer");
+
+    {
+        // utilcodex's provider does this at the app's start; Robolectric starts no manifest providers.
+        Utils.init(app);
+    }
 
     private File media(int type, String name, String mime, long takenSeconds, long durationMs, String historyKey) throws Exception {
         File file = new File(dir, name);
@@ -60,21 +66,21 @@ public class ThreeMainFragmentTest {
         return file;
     }
 
-    /** Waits until the history shows {@code count} cells under one group named today; returns the cells. */
-    private static RecyclerView cells(View tab, int count) throws Exception {
+    /** Waits until the history titled {@code title} shows {@code count} cells under one group named today. */
+    private static RecyclerView cells(View tab, String title, int count) throws Exception {
         RecyclerView groups = ((ComplexRecyclerView) tab.findViewById(R.id.complex_recycler)).getBinding().recycler;
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             View group = groups.getChildAt(0);
             RecyclerView inner = group == null ? null : group.findViewById(R.id.recycler);
-            if (inner != null && inner.getAdapter().getItemCount() == count && inner.getChildCount() == count) {
+            if (inner != null && title.equals(text(tab, R.id.tv_title)) && inner.getAdapter().getItemCount() == count && inner.getChildCount() == count) {
                 assertEquals(1, groups.getAdapter().getItemCount());
                 assertEquals(DateFormat.format("yyyy-MM-dd", new Date()).toString(), text(group, R.id.tv_time));
                 return inner;
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("the history did not show " + count + " items");
+        throw new AssertionError(title + " did not show " + count + " items");
     }
 
     private static String text(View parent, int id) {
@@ -87,12 +93,11 @@ public class ThreeMainFragmentTest {
         media(MediaRows.IMAGE, "sent.jpg", "image/jpeg", 1, 0, SelectFileActivity.KEY_IMAGE_VIDEO_HISTORY);
         File got = media(MediaRows.VIDEO, "got.mp4", "video/mp4", 1, 3000, ReceiverActivity.KEY_IMAGE_VIDEO_RECEIVE_HISTORY);
         media(MediaRows.IMAGE, "other.png", "image/png", 1, 0, null);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = MainActivityTest.showTab(main, 2).getView();
 
-        RecyclerView sent = cells(tab, 1);
-        assertEquals("传输历史", text(tab, R.id.tv_title));
+        RecyclerView sent = cells(tab, "传输历史", 1);
         assertEquals("", text(sent.getChildAt(0), R.id.tv_time));
         sent.getChildAt(0).findViewById(R.id.iv_img).performClick();
         Dialog preview = ShadowDialog.getLatestDialog();
@@ -100,16 +105,15 @@ public class ThreeMainFragmentTest {
         preview.dismiss();
 
         SegmentTabLayout tabs = tab.findViewById(R.id.tl_2);
-        ((View) tabs.getTitleView(1).getParent()).performClick();
-        RecyclerView received = cells(tab, 1);
-        assertEquals("接收历史", text(tab, R.id.tv_title));
+        ((View) tabs.getTitleView(1).getParent().getParent()).performClick();
+        RecyclerView received = cells(tab, "接收历史", 1);
         assertEquals("00:03", text(received.getChildAt(0), R.id.tv_time));
         received.getChildAt(0).findViewById(R.id.iv_img).performClick();
         Intent play = shadowOf(main).getNextStartedActivity();
         assertEquals(got.getAbsolutePath(), play.getStringExtra("path"));
 
         ActivityController<VideoShowActivity> video = Robolectric.buildActivity(VideoShowActivity.class, play).setup();
-        Player player = ((PlayerView) video.get().findViewById(R.id.player_view)).getPlayer();
+        Player player = ((PlayerView) video.get().findViewById(R.id.playerView)).getPlayer();
         assertEquals(Uri.fromFile(got), player.getCurrentMediaItem().playbackProperties.uri);
         assertTrue(player.getPlayWhenReady());
         video.destroy();
@@ -128,15 +132,15 @@ public class ThreeMainFragmentTest {
         }
         assertTrue(old.setLastModified(1577923200000L) && recent.setLastModified(1714953600000L));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tab = MainActivityTest.showTab(main, 2).getView();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View tab = MainActivityTest.showTab(controller.get(), 2).getView();
         TextView empty = ((ComplexRecyclerView) tab.findViewById(R.id.complex_recycler)).getBinding().viewEmpty.tvEmpty;
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals("传输历史空空如也", empty.getText().toString());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        ActivityController.of(main).pause().resume();
-        RecyclerView shown = cells(tab, 2);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        controller.pause().resume();
+        RecyclerView shown = cells(tab, "传输历史", 2);
         assertEquals("00:02", text(shown.getChildAt(0), R.id.tv_time));
         assertEquals("00:01", text(shown.getChildAt(1), R.id.tv_time));
     }
