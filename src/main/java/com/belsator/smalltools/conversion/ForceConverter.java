@@ -33,22 +33,22 @@ public class ForceConverter implements UnitConverter {
                 && unitTo.equals(context.getResources().getString(R.string.forcenkn)))
             return value/1000.0d;
 
-        // Treats 1 kgf as 102 N, so 204 N gives 2 kgf. The reverse branches multiply by the same
-        // 102, which keeps each round trip exact.
+        // 1 kgf is 9.80665 N at standard gravity. The reverse branches multiply by the same
+        // 9.80665, which keeps each round trip exact.
         if (unitFrom.equals(context.getResources().getString(R.string.forcen))
                 && unitTo.equals(context.getResources().getString(R.string.forcekgf)))
-            return value/102d;
+            return value/9.80665d;
 
-        // Gram-force is kgf times 1000, so 51 N gives 0.5 kgf, which is 500 gf.
+        // Gram-force is kgf times 1000, so 1 N gives about 0.102 kgf, which is about 102 gf.
         if (unitFrom.equals(context.getResources().getString(R.string.forcen))
                 && unitTo.equals(context.getResources().getString(R.string.forcengf)))
-            return value/102d * 1000d;
+            return value/9.80665d * 1000d;
 
-        // Tonne-force is 1000 kgf at 102 N each, so the divisor is 102000. For example, 102000 N
+        // Tonne-force is 1000 kgf at 9.80665 N each, so the divisor is 9806.65. For example, 9806.65 N
         // gives 1 tf.
         if (unitFrom.equals(context.getResources().getString(R.string.forcen))
                 && unitTo.equals(context.getResources().getString(R.string.forcentf)))
-            return value / 102000d;
+            return value / 9806.65d;
 
         // The forcep label is treated as pound-force here. 100 N gives about 22.48.
         if (unitFrom.equals(context.getResources().getString(R.string.forcen))
@@ -70,28 +70,28 @@ public class ForceConverter implements UnitConverter {
                 && unitFrom.equals(context.getResources().getString(R.string.forcenkn)))
             return value*1000.0d;
 
-        // Inverse of the N to kgf factor. Keep both at 102, or a round trip will no longer return
+        // Inverse of the N to kgf factor. Keep both at 9.80665, or a round trip will no longer return
         // the starting value.
         if (unitTo.equals(context.getResources().getString(R.string.forcen))
                 && unitFrom.equals(context.getResources().getString(R.string.forcekgf)))
-            return value*102d;
+            return value*9.80665d;
 
         if (unitTo.equals(context.getResources().getString(R.string.forcen))
                 && unitFrom.equals(context.getResources().getString(R.string.forcengf)))
-            return (value*102d)/1000d;
+            return (value*9.80665d)/1000d;
 
         if (unitTo.equals(context.getResources().getString(R.string.forcen))
                 && unitFrom.equals(context.getResources().getString(R.string.forcentf)))
-            return value * 102000d;
+            return value * 9806.65d;
 
         if (unitTo.equals(context.getResources().getString(R.string.forcen))
                 && unitFrom.equals(context.getResources().getString(R.string.forcep)))
             return value / 0.2248089d;
 
-        // 224.8089 is 0.2248089 × 1000, so kip back to N mirrors the N to kip branch.
+        // 0.0002248089 is 0.2248089 × 0.001, so kip back to N mirrors the N to kip branch.
         if (unitTo.equals(context.getResources().getString(R.string.forcen))
                 && unitFrom.equals(context.getResources().getString(R.string.forcenkip)))
-            return value / 224.8089d;
+            return value / 0.0002248089d;
 
         if (unitTo.equals(context.getResources().getString(R.string.forcen))
                 && unitFrom.equals(context.getResources().getString(R.string.forcendyn)))
@@ -168,7 +168,7 @@ public class ForceConverter implements UnitConverter {
                 && unitTo.equals(context.getResources().getString(R.string.forcentf)))
             return value / 1000d;
 
-        // This factor, 2.2047, sets kgf to forcep independently of 102 N per kgf. Paths through N
+        // This factor, 2.2047, sets kgf to forcep independently of 9.80665 N per kgf. Paths through N
         // and kN give slightly different results.
         if (unitFrom.equals(context.getResources().getString(R.string.forcekgf))
                 && unitTo.equals(context.getResources().getString(R.string.forcep)))
@@ -176,10 +176,10 @@ public class ForceConverter implements UnitConverter {
 
         if (unitFrom.equals(context.getResources().getString(R.string.forcekgf))
                 && unitTo.equals(context.getResources().getString(R.string.forcenkip)))
-            return value * 0.0022204d;
+            return value * 0.0022046d;
 
-        // 980665 is the dyn per kgf at standard gravity, not 102 × 100000. This means the path
-        // through N differs by about 4%.
+        // 980665 is the dyn per kgf at standard gravity, 9.80665 × 100000, so the path
+        // through N agrees.
         if (unitFrom.equals(context.getResources().getString(R.string.forcekgf))
                 && unitTo.equals(context.getResources().getString(R.string.forcendyn)))
             return value * 980665d;
@@ -205,7 +205,7 @@ public class ForceConverter implements UnitConverter {
 
         if (unitTo.equals(context.getResources().getString(R.string.forcekgf))
                 && unitFrom.equals(context.getResources().getString(R.string.forcenkip)))
-            return value / 0.0022204d;
+            return value / 0.0022046d;
 
         if (unitTo.equals(context.getResources().getString(R.string.forcekgf))
                 && unitFrom.equals(context.getResources().getString(R.string.forcendyn)))
@@ -280,11 +280,11 @@ public class ForceConverter implements UnitConverter {
                 && unitTo.equals(context.getResources().getString(R.string.forcenkip)))
             return value * 0.001d;
 
-        // 44800 dyn per forcep unit is a separate constant. It does not match 100000 / 0.2248089,
-        // which is about 444822.
+        // 444822 dyn per forcep unit matches 100000 / 0.2248089,
+        // the path through N.
         if (unitFrom.equals(context.getResources().getString(R.string.forcep))
                 && unitTo.equals(context.getResources().getString(R.string.forcendyn)))
-            return value * 44800d;
+            return value * 444822d;
 
         //lbf conversions
         if (unitTo.equals(context.getResources().getString(R.string.forcep))
@@ -293,7 +293,7 @@ public class ForceConverter implements UnitConverter {
 
         if (unitTo.equals(context.getResources().getString(R.string.forcep))
                 && unitFrom.equals(context.getResources().getString(R.string.forcendyn)))
-            return value / 44800d;
+            return value / 444822d;
 
         //kip conversions
         if (unitFrom.equals(context.getResources().getString(R.string.forcenkip))

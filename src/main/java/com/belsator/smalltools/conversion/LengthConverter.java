@@ -234,34 +234,34 @@ public class LengthConverter implements UnitConverter {
         //nm conversions
         if (unitFrom.equals(context.getResources().getString(R.string.lengthunitnm))
                 && unitTo.equals(context.getResources().getString(R.string.lengthunitm)))
-            return value/10000000000d;
+            return value/1000000000d;
 
         //m to nm
 
         if (unitFrom.equals(context.getResources().getString(R.string.lengthunitm))
                 && unitTo.equals(context.getResources().getString(R.string.lengthunitnm)))
-            return value *10000000000d;
+            return value *1000000000d;
 
         // The nm, micron and pm branches connect only to m. Any other pairing with these units
         // returns 0.0.
         if (unitFrom.equals(context.getResources().getString(R.string.lengthunitmicrom))
                 && unitTo.equals(context.getResources().getString(R.string.lengthunitm)))
-            return value/10000000d;
+            return value/1000000d;
 
         //m to micron
         if (unitFrom.equals(context.getResources().getString(R.string.lengthunitm))
                 && unitTo.equals(context.getResources().getString(R.string.lengthunitmicrom)))
-            return value * 10000000d;
+            return value * 1000000d;
 
         //pm conversions
         if (unitFrom.equals(context.getResources().getString(R.string.lengthunitpm))
                 && unitTo.equals(context.getResources().getString(R.string.lengthunitm)))
-            return value/10000000000000d;
+            return value/1000000000000d;
 
         //m to pm
         if (unitFrom.equals(context.getResources().getString(R.string.lengthunitm))
                 && unitTo.equals(context.getResources().getString(R.string.lengthunitpm)))
-            return value * 10000000000000d;
+            return value * 1000000000000d;
 
 
         //dm conversions
