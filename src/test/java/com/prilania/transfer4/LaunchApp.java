@@ -3,6 +3,9 @@ package com.prilania.transfer4;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -28,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -38,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
  * mvn test -Dtest=LaunchApp -Dfragment=com.x.SomeFragment     a fragment, hosted in a plain activity
  *                           -Dclick=id_a,id_b                 then click views by id name, one step each
  * </pre>
- * A click that starts another screen goes on in that screen. Its name does not end in Test, so the
+ * A click finds the view in the screen, else in its open dialog. A click that starts another screen goes on in that screen. Its name does not end in Test, so the
  * test run skips it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,11 @@ public class LaunchApp {
             if (click.isEmpty()) continue;
             int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
             View v = activity.findViewById(id);
+            Dialog dialog = openDialog(activity);
+            if (v == null && dialog != null) {
+                // a view of the open dialog, by the app's id name or the framework's (button1 is the positive button)
+                v = dialog.findViewById(id != 0 ? id : activity.getResources().getIdentifier(click, "id", "android"));
+            }
             assertNotNull("no view with id " + click, v);
             v.performClick();
             ShadowLooper.idleMainLooper();
@@ -104,12 +113,27 @@ public class LaunchApp {
         return (Class<? extends Activity>) Class.forName(name);
     }
 
+    /** The dialog the screen shows, or null. */
+    private static Dialog openDialog(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && context != activity) context = ((ContextWrapper) context).getBaseContext();
+        return context == activity ? dialog : null;
+    }
+
     private static void save(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        Dialog dialog = openDialog(activity);
+        if (dialog != null) {
+            View top = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
         File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
         dir.mkdirs();
         File out = new File(dir, name + ".png");
