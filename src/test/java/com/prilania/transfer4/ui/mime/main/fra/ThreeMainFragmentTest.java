@@ -52,7 +52,7 @@ public class ThreeMainFragmentTest {
     private final File dir = app.getExternalFilesDir("transfer");
 
     {
-        // utilcodex's provider does this at the app's start; Robolectric starts no manifest providers.
+        // What the manifest's UtilsFileProvider does at start; Robolectric starts no manifest providers.
         Utils.init(app);
     }
 
