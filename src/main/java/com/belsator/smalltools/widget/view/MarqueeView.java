@@ -103,9 +103,8 @@ public class MarqueeView extends View {
             stopFlash();
             return;
         }
-        // flashFrequency / 100 is integer division, so any frequency from 1 to 99 gives a 200 ms
-        // period; 100 gives 0.
-        flashDisposable = Observable.interval((1 - this.flashFrequency / 100) * 200, TimeUnit.MILLISECONDS)
+        // The period shortens from 200 ms as the frequency rises, e.g. 50 gives 100 ms; 100 gives 0.
+        flashDisposable = Observable.interval((long) ((1 - this.flashFrequency / 100f) * 200), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -239,14 +238,17 @@ public class MarqueeView extends View {
     }
 
     /**
-     * Flashing always starts after a colour change, even if it was off before.
+     * Flashing goes on with the new colour if it was running, and stays off if it was off.
      */
     public void setTextColor(int color) {
-        if (this.flashDisposable != null) {
+        boolean flashing = this.flashDisposable != null;
+        if (flashing) {
             this.stopFlash();
         }
         this.paint.setColor(color);
-        this.startFlash();
+        if (flashing) {
+            this.startFlash();
+        }
     }
 
     /**

@@ -31,8 +31,8 @@ public class MarqueeActivity extends BaseActivity<VbstActivityMarqueeBinding, Ba
         int bgColor = getIntent().getIntExtra("bgColor", 0xFFFF7070);
         boolean isScroll = getIntent().getBooleanExtra("isScroll", true);
 
-        binding.marqueeView.setSpeed(speed);
-        binding.marqueeView.setBackground(bgColor);
+        binding.marqueeView.setMovePreFrame(speed);
+        binding.marqueeView.setBackgroundColor(bgColor);
         binding.marqueeView.setTextSize(textSize);
         binding.marqueeView.setTextColor(textColor);
         binding.marqueeView.setText(content);
@@ -84,6 +84,7 @@ public class MarqueeActivity extends BaseActivity<VbstActivityMarqueeBinding, Ba
     protected void onDestroy() {
         super.onDestroy();
         // The marquee view is released here so its scrolling stops with the screen.
-        binding.marqueeView.release();
+        binding.marqueeView.stopScroll();
+        binding.marqueeView.stopFlash();
     }
 }
