@@ -22,11 +22,11 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
 
     private Flashlight utils;
     /**
-     * Written from the UI thread and read from the blink thread without synchronization.
+     * Written from the UI thread and read from the blink thread, so volatile.
      */
-    private Boolean is_open = false;
-    private boolean flickering = false;
-    private boolean isStart = true;
+    private volatile Boolean is_open = false;
+    private volatile boolean flickering = false;
+    private volatile boolean isStart = true;
 
     @Override
     public void initView() {
