@@ -76,10 +76,10 @@ public class CacheUtils {
                 Objects.requireNonNull(c);
                 cacheInfo.cacheSize = getCacheSize(c);
                 cacheInfo.cachePath = c.getCacheDir().getAbsolutePath();
-                // When external storage is mounted, the path is replaced with this app's own
-                // external cache dir, not the target app's.
+                // When external storage is mounted, the path is replaced with the target app's
+                // external cache dir.
                 if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-                    cacheInfo.cachePath = context.getExternalCacheDir().getAbsolutePath();
+                    cacheInfo.cachePath = c.getExternalCacheDir().getAbsolutePath();
                 }
                 appInfos.add(cacheInfo);
                 // Only positive sizes are added to the total.

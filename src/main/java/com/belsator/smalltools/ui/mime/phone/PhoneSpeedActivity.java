@@ -331,9 +331,9 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float fraction = animation.getAnimatedFraction();
-                // Shows fraction * 100 + 1: fraction 0 shows 1%, 0.5 shows 51%, and 1 shows 101%
+                // Shows fraction * 100: fraction 0 shows 0%, 0.5 shows 50%, and 1 shows 100%
                 // until status 3 replaces the text.
-                binding.tvProgress.setText(MessageFormat.format("{0}%", (int) (fraction * 100 + 1)));
+                binding.tvProgress.setText(MessageFormat.format("{0}%", (int) (fraction * 100)));
             }
         });
         animator.start();
