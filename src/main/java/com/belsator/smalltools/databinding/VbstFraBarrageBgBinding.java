@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsator.smalltools.R;
 
 public abstract class VbstFraBarrageBgBinding extends ViewDataBinding {
-  protected VbstFraBarrageBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView bgColor;
+
+  protected VbstFraBarrageBgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView bgColor) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bgColor = bgColor;
   }
 
   @NonNull

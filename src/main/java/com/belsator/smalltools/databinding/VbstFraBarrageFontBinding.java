@@ -3,17 +3,35 @@ package com.belsator.smalltools.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsator.smalltools.R;
 
 public abstract class VbstFraBarrageFontBinding extends ViewDataBinding {
-  protected VbstFraBarrageFontBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView cellFont;
+
+  @NonNull
+  public final SeekBar sizeSeekBar;
+
+  @NonNull
+  public final RecyclerView textColor;
+
+  protected VbstFraBarrageFontBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cellFont,
+      SeekBar sizeSeekBar,
+      RecyclerView textColor) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cellFont = cellFont;
+    this.sizeSeekBar = sizeSeekBar;
+    this.textColor = textColor;
   }
 
   @NonNull

@@ -3,18 +3,45 @@ package com.belsator.smalltools.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belsator.smalltools.R;
 
 public abstract class VbstFraBarrageScrollBinding extends ViewDataBinding {
+  @NonNull
+  public final SeekBar deepSeekBar;
+
+  @NonNull
+  public final SwitchCompat flashSwitch;
+
+  @NonNull
+  public final SeekBar frequencySeekBar;
+
+  @NonNull
+  public final SwitchCompat scrollSwitch;
+
+  @NonNull
+  public final SeekBar speedSeekBar;
+
   protected VbstFraBarrageScrollBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      SeekBar deepSeekBar,
+      SwitchCompat flashSwitch,
+      SeekBar frequencySeekBar,
+      SwitchCompat scrollSwitch,
+      SeekBar speedSeekBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.deepSeekBar = deepSeekBar;
+    this.flashSwitch = flashSwitch;
+    this.frequencySeekBar = frequencySeekBar;
+    this.scrollSwitch = scrollSwitch;
+    this.speedSeekBar = speedSeekBar;
   }
 
   @NonNull

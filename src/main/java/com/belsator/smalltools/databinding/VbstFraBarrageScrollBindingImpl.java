@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belsator.smalltools.R;
+
 public class VbstFraBarrageScrollBindingImpl extends VbstFraBarrageScrollBinding {
 
     @Nullable
@@ -13,19 +15,29 @@ public class VbstFraBarrageScrollBindingImpl extends VbstFraBarrageScrollBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.scroll_switch, 1);
+        sViewsWithIds.put(R.id.speed_seek_bar, 2);
+        sViewsWithIds.put(R.id.flash_switch, 3);
+        sViewsWithIds.put(R.id.frequency_seek_bar, 4);
+        sViewsWithIds.put(R.id.deep_seek_bar, 5);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public VbstFraBarrageScrollBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private VbstFraBarrageScrollBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.SeekBar) bindings[5]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[3]
+            , (android.widget.SeekBar) bindings[4]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[1]
+            , (android.widget.SeekBar) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

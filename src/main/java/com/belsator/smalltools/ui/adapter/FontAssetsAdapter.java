@@ -36,7 +36,7 @@ public class FontAssetsAdapter extends BaseRecylerAdapter<FontFile> {
     public void convert(MyRecylerViewHolder holder, int i) {
         FontFile fontFile = mDatas.get(i);
         TextView tvFontName = (TextView) holder.getView(R.id.tv_font_name);
-        tvFontName.setTypeface(TypefaceCache.getTypeface(fontFile.getPath(), context, 1));
+        tvFontName.setTypeface(TypefaceCache.getTypeface(fontFile.getTitle(), context, 1));
         tvFontName.setText(fontFile.getName());
         boolean isChecked = i == curSelectedIndex;
         RadioButton radioButton = (RadioButton) holder.getView(R.id.radio_button);
