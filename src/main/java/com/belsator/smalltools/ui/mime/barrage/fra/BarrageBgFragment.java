@@ -23,7 +23,7 @@ public class BarrageBgFragment extends BaseFragment<VbstFraBarrageBgBinding, Bas
     @Override
     public void initView() {
         BarrageActivityViewModel viewModel = new ViewModelProvider(requireActivity()).get(BarrageActivityViewModel.class);
-        BarrageFontFragment.initColors(mContext, binding.bgColor, viewModel.backgroundColor);
+        BarrageFontFragment.initColors(mContext, binding.bgColor, R.string.vbst_barrage_bg_color, viewModel.backgroundColor);
     }
 
     @Override

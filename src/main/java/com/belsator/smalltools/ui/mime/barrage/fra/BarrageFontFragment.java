@@ -65,18 +65,18 @@ public class BarrageFontFragment extends BaseFragment<VbstFraBarrageFontBinding,
         viewModel = new ViewModelProvider(requireActivity()).get(BarrageActivityViewModel.class);
         viewModel.fontFile.observe(getViewLifecycleOwner(), fontFile -> binding.cellFont.setText(fontFile.getName()));
         binding.sizeSeekBar.setProgress(viewModel.textSize.getValue() - MIN_TEXT_SIZE);
-        initColors(mContext, binding.textColor, viewModel.textColor);
+        initColors(mContext, binding.textColor, R.string.vbst_barrage_text_color, viewModel.textColor);
     }
 
     /**
      * Lists the swatches; a swatch sets the colour at once, the first cell opens the colour picker.
      */
-    static void initColors(Context mContext, RecyclerView recycler, MutableLiveData<Integer> color) {
+    static void initColors(Context mContext, RecyclerView recycler, int title, MutableLiveData<Integer> color) {
         recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         recycler.setAdapter(new DotColorAdapter3(mContext, COLORS, R.layout.vbst_item_dot_color,
                 () -> new ColorPickerDialog2.Builder(mContext)
                         .setColor(color.getValue())
-                        .setShowAlpha(true)
+                        .setTitle(mContext.getString(title))
                         .create().show(recycler, color::setValue),
                 color::setValue));
     }
