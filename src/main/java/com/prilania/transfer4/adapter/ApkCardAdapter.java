@@ -29,6 +29,6 @@ public class ApkCardAdapter extends BaseRecylerAdapter<String> {
         holder.getImageView(R.id.iv_icon).setImageDrawable(apkFile.icon);
         holder.setText(R.id.tv_label, apkFile.label);
         holder.setText(R.id.tv_name, file.getName());
-        holder.setText(R.id.tv_size, ConvertUtils.byte2FitMemorySize(file.length()));
+        holder.setText(R.id.tv_size, ConvertUtils.byte2FitMemorySize(file.length(), 2));
     }
 }
