@@ -18,8 +18,8 @@ public class DateUtils {
             // 转换为标准时间
             Date date = format.parse(s);
             Date end = format.parse(e);
-            // Equal dates return 1, and an earlier start returns -1.
-            if (date.getTime() >= end.getTime()) {
+            // A later start returns 1, and an earlier start returns -1.
+            if (date.getTime() > end.getTime()) {
                 return 1;
             } else if (date.getTime() < end.getTime()) {
                 return -1;
@@ -27,7 +27,7 @@ public class DateUtils {
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        // Returns 0 only when either string fails to parse.
+        // Returns 0 for equal dates or when either string fails to parse.
         return 0;
     }
 

@@ -28,11 +28,11 @@ public class ImageAdmAdapter extends BaseRecylerAdapter<Flag> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int i) {
-        RequestOptions options = new RequestOptions().c()
-                .S(com.viterbi.common.R.drawable.ic_base_error)
-                .h(com.viterbi.common.R.drawable.ic_base_error)
+        RequestOptions options = new RequestOptions().centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The name field holds the image path or URL.
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(i).getName(), options);
         if (isEdit) {

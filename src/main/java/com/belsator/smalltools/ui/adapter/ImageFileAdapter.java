@@ -25,11 +25,11 @@ public class ImageFileAdapter extends BaseRecylerAdapter<Album> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int i) {
-        RequestOptions options = new RequestOptions().c()
-                .S(com.viterbi.common.R.drawable.ic_base_error)
-                .h(com.viterbi.common.R.drawable.ic_base_error)
+        RequestOptions options = new RequestOptions().centerCrop()
+                .placeholder(com.viterbi.common.R.drawable.ic_base_error)
+                .error(com.viterbi.common.R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_title, mDatas.get(i).getCoverPath(), options);
         holder.setText(R.id.tv_name, mDatas.get(i).getName());
         // Prefixing with "" turns the count into text, so setText cannot take it as a resource id.

@@ -57,7 +57,7 @@ public class SimilarPhotoAdapter extends BaseRecylerAdapter<SimilarGroup> {
             View view = inflater.inflate(R.layout.vbst_view_image, null);
             ImageView imageView = view.findViewById(R.id.iv_img);
             ImageView selectedView = view.findViewById(R.id.iv_se);
-            Glide.with(context).load(photo.getPath()).c().into(imageView);
+            Glide.with(context).load(photo.getPath()).centerCrop().into(imageView);
 
             // Outside selection mode the check mark stays hidden even for paths still in the set.
             if (isShow) {

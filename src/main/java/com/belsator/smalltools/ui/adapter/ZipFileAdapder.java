@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.b.MediaFile;
-import com.belsator.smalltools.c.DurationFormatter;
+import com.welnovel.filetransmission.utils.VTBVbftStringUtils;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.viterbi.common.utils.TimeUtils;
@@ -30,7 +30,7 @@ public class ZipFileAdapder extends BaseRecylerAdapter<MediaFile> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.ad_name,mDatas.get(position).getPath());
         holder.setText(R.id.ad_artist,TimeUtils.formatDuration(mDatas.get(position).getDuration()));
-        holder.setText(R.id.ad_duration, DurationFormatter.format(mDatas.get(position).getSize()));
+        holder.setText(R.id.ad_duration, VTBVbftStringUtils.generatorFileSizeStrValue(mDatas.get(position).getSize()));
         if(mDatas.get(position).isSelected()){
             holder.setImageResource(R.id.iv_se, R.mipmap.vbst_ic_se_02);
         }else{

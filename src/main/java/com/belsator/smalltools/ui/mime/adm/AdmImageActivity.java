@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.b.Flag;
-import com.belsator.smalltools.c.DurationFormatter;
+import com.welnovel.filetransmission.utils.VTBVbftStringUtils;
 import com.belsator.smalltools.databinding.VbstActivityAdmImageBinding;
 import com.belsator.smalltools.ui.adapter.ImageAdmAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -123,10 +123,10 @@ public class AdmImageActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                 @Override
                 public void confirm() {
                     for (int i = 0; i < selected.size(); i++) {
-                        // Images go through DurationFormatter.deleteImage by path; videos are
+                        // Images go through VTBVbftStringUtils.deleteImage by path; videos are
                         // deleted as files followed by a media scan broadcast.
                         if ("image".equals(type)) {
-                            DurationFormatter.deleteImage(mContext, selected.get(i).getName());
+                            VTBVbftStringUtils.deleteImage(mContext, selected.get(i).getName());
                         } else if ("video".equals(type)) {
                             File file = new File(selected.get(i).getName());
                             if (FileUtils.delete(file)) {

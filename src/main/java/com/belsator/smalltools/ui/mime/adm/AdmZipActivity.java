@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.b.MediaFile;
-import com.belsator.smalltools.c.DurationFormatter;
+import com.welnovel.filetransmission.utils.VTBVbftStringUtils;
 import com.belsator.smalltools.databinding.VbstActivityAdmImageBinding;
 import com.belsator.smalltools.ui.adapter.ZipFileAdapder;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -99,7 +99,7 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
 
                             // Path holds a formatted form of the file name for display, not a
                             // filesystem path.
-                            mediaFile.setPath(DurationFormatter.format(title));
+                            mediaFile.setPath(VTBVbftStringUtils.toUtf8(title));
                             mediaFile.setSize(size);
                             // Extension is everything after the last dot, e.g. "/sdcard/a.b/x.zip"
                             // gives "zip"; with no dot, lastIndexOf gives -1 and the whole path is

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.belsator.smalltools.b.MediaFile;
-import com.belsator.smalltools.c.DurationFormatter;
+import com.welnovel.filetransmission.utils.VTBVbftStringUtils;
 import com.belsator.smalltools.ui.adapter.ZipFileAdapder;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -181,7 +181,7 @@ public class FileFragment extends BaseFragment<FraManageBinding, BasePresenter> 
                             mediaFile.setDuration(file.lastModified());
                             mediaFile.setMediaId(mediaId);
                             mediaFile.setTitle(title);
-                            mediaFile.setPath(DurationFormatter.format(ex));
+                            mediaFile.setPath(VTBVbftStringUtils.toUtf8(ex));
                             mediaFile.setSize(album);
                             // Text after the last dot; for a name like "a.tar.bz" this gives "bz".
                             mediaFile.setAlbum(title.substring(title.lastIndexOf(".") + 1));
