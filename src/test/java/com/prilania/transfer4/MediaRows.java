@@ -5,9 +5,11 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -16,7 +18,7 @@ import org.robolectric.Robolectric;
 /**
  * Test data: MediaStore's "media" provider as an SQLite table of files, so that the app's own queries,
  * selections, sort orders and deletes run against made rows. Images, video and audio URIs see their
- * media type; the files URI sees every row. Call {@link #install()} in a test's setup.
+ * media type; the files URI sees every row; an id URI sees its row and opens its file. Call {@link #install()} in a test's setup.
  */
 public final class MediaRows extends ContentProvider {
     public static final int IMAGE = MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE;
@@ -77,6 +79,8 @@ public final class MediaRows extends ContentProvider {
     private static String where(Uri uri, String selection) {
         String type = typeOf(uri);
         String typed = type == null ? null : "media_type=" + type;
+        String id = uri.getLastPathSegment();
+        if (id != null && id.matches("\\d+")) typed = (typed == null ? "" : typed + " AND ") + "_id=" + id;
         if (selection == null || selection.isEmpty()) return typed;
         return typed == null ? selection : typed + " AND (" + selection + ")";
     }
@@ -105,6 +109,20 @@ public final class MediaRows extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        return column(uri, "mime_type");
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String path = column(uri, "_data");
+        if (path == null) throw new FileNotFoundException(uri.toString());
+        return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    private String column(Uri uri, String column) {
+        if (!String.valueOf(uri.getLastPathSegment()).matches("\\d+")) return null;
+        try (Cursor c = query(uri, new String[]{column}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
     }
 }

@@ -2,8 +2,11 @@ package com.belsator.smalltools.ui.mime.adm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,8 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The audio cleaner lists the media store's audio files, selects them all and deletes them after confirmation. */
+/**
+ * The audio cleaner lists the media store's audio files; one is selected, all are selected and cleared;
+ * delete with none selected only says so; all are deleted after confirmation and the scanner is told.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdmAudioActivityTest {
 
@@ -45,12 +52,27 @@ public class AdmAudioActivityTest {
         assertEquals(2, recycler.getAdapter().getItemCount());
         assertEquals("01:05", ((TextView) recycler.getChildAt(0).findViewById(R.id.ad_duration)).getText().toString());
 
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        delete.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.vbst_toast_01),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        recycler.getChildAt(0).performClick();
+        assertEquals("删除(1)", delete.getText().toString());
         activity.getRightTitle().performClick();
-        activity.findViewById(R.id.tv_delete).performClick();
+        activity.getRightTitle().performClick();
+        assertEquals("删除(0)", delete.getText().toString());
+
+        activity.getRightTitle().performClick();
+        delete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals(0, recycler.getAdapter().getItemCount());
         assertFalse(files[0].exists() || files[1].exists());
+        Intent scan = shadowOf(activity.getApplication()).getBroadcastIntents().get(1);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        assertEquals(Uri.fromFile(files[1]), scan.getData());
     }
 }
