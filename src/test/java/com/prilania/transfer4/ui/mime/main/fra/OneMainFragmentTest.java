@@ -1,0 +1,81 @@
+package com.prilania.transfer4.ui.mime.main.fra;
+
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static android.Manifest.permission.READ_CONTACTS;
+import static android.Manifest.permission.READ_MEDIA_AUDIO;
+import static android.Manifest.permission.READ_MEDIA_IMAGES;
+import static android.Manifest.permission.READ_MEDIA_VIDEO;
+import static android.Manifest.permission.WRITE_CONTACTS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnovel.filetransmission.ui.mime.transfer.ReceiverActivity;
+import com.welnovel.filetransmission.ui.mime.transfer.SelectFileActivity;
+
+import java.util.Arrays;
+
+import ning.zuo.shounag.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Tab 1: each card asks for its permissions and opens its transfer screen only when they are granted. */
+@RunWith(RobolectricTestRunner.class)
+public class OneMainFragmentTest {
+
+    @Test
+    public void cardsAskTheirPermissionsAndOpenTheirScreensOnlyWhenGranted() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = host.setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, OneMainFragment.newInstance()).commitNow();
+        ShadowLooper.idleMainLooper();
+        RecyclerView cards = activity.findViewById(R.id.recycler);
+        String[] storage = {READ_MEDIA_IMAGES, READ_MEDIA_VIDEO, READ_MEDIA_AUDIO};
+        String[][] asked = {storage, storage, storage, {READ_CONTACTS, WRITE_CONTACTS},
+                {READ_MEDIA_IMAGES, READ_MEDIA_VIDEO, READ_MEDIA_AUDIO, ACCESS_FINE_LOCATION}};
+
+        for (int card = 0; card < 5; card++) {
+            View view = card < 4 ? cards.getChildAt(card) : activity.findViewById(R.id.card_receive);
+            view.performClick();
+            answer(activity, asked[card], PackageManager.PERMISSION_DENIED);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+
+            view.performClick();
+            answer(activity, asked[card], PackageManager.PERMISSION_GRANTED);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals((card < 4 ? SelectFileActivity.class : ReceiverActivity.class).getName(), started.getComponent().getClassName());
+            assertEquals(card < 4 ? card : -1, started.getIntExtra(SelectFileActivity.EXTRA_MIME_TYPE, -1));
+        }
+    }
+
+    /** Confirms the explanation, checks what the system is asked for and answers for the user. */
+    private static void answer(Activity activity, String[] expected, int result) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(expected), Arrays.asList(request.requestedPermissions));
+        int[] results = new int[expected.length];
+        Arrays.fill(results, result);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, expected)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        ShadowLooper.idleMainLooper();
+    }
+}
