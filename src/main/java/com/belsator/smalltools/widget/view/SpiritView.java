@@ -164,10 +164,9 @@ public class SpiritView extends View {
         // here because both squares stay well within int range.
         if (distanceX * distanceX + distanceY * distanceY > r / 2 * r / 2) {
             // The point is scaled onto the boundary and then shifted by bubbleRadius to give the
-            // top-left corner for drawBitmap. bubbleY is computed next from the bubbleX that was
-            // just updated, not from the original value.
+            // top-left corner for drawBitmap.
             bubbleX = (int) ((bubbleX - halfSize) * (r / 2) / Math.abs(Math.sqrt((bubbleX - halfSize) * (bubbleX - halfSize) + (bubbleY - halfSize) * (bubbleY - halfSize)))) + halfSize - bubbleRadius;
-            bubbleY = (int) ((bubbleY - halfSize) * (halfSize / 2) / Math.abs(Math.sqrt((bubbleX - halfSize) * (bubbleX - halfSize) + (bubbleY - halfSize) * (bubbleY - halfSize)))) + halfSize - bubbleRadius;
+            bubbleY = (int) ((bubbleY - halfSize) * (halfSize / 2) / Math.abs(Math.sqrt(distanceX * distanceX + (bubbleY - halfSize) * (bubbleY - halfSize)))) + halfSize - bubbleRadius;
         }
         canvas.drawBitmap(bubbleBitmap, bubbleX, bubbleY, (Paint) null);
 
