@@ -54,8 +54,7 @@ public class LocationHelper {
         }
         if ((null != adds) && (adds.size() > 0)) {
             for (int i = 0; i < adds.size(); i++) {
-                // Uses address line index 1, not line 0.
-                address += adds.get(i).getAddressLine(1);
+                address += adds.get(i).getAddressLine(0);
             }
         }
         return address;
