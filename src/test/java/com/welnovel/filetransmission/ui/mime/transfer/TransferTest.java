@@ -27,6 +27,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
@@ -69,7 +70,7 @@ public class TransferTest {
         assertEquals(Arrays.asList(a.getPath(), b.getPath()), sent());
         List<String> got = Arrays.asList(new File(transfer, "a.jpg").getPath(), new File(transfer, "b.png").getPath());
         assertEquals(got, HistoryUtil.getList(app, ReceiverActivity.KEY_IMAGE_VIDEO_RECEIVE_HISTORY, String.class));
-        assertEquals(got, ShadowMediaScannerConnection.getSavedPaths());
+        assertEquals(new HashSet<>(got), ShadowMediaScannerConnection.getSavedPaths());
     }
 
     @Test
