@@ -65,23 +65,13 @@ public class PrivatePasswordActivityTest {
         assertEquals("resetting", reset.intent.getStringExtra("key"));
         PrivatePasswordActivity resetting = open(PrivatePasswordActivity.class, reset.intent);
         enter(resetting, "222222");
+        assertEquals(View.VISIBLE, resetting.findViewById(R.id.et_password02).getVisibility());
         enter(resetting, "222222");
+        assertEquals(resetting.getString(R.string.vbst_toast_06), toast());
         handBack(forgot, reset, resetting);
         Intent result = result(forgot);
         assertEquals("check", result.getStringExtra("key"));
         assertEquals("222222", result.getStringExtra("passWord"));
-    }
-
-    @Test
-    public void resetReturnsTheNewPasswordTypedTwice() {
-        PrivatePasswordActivity reset = open(PrivatePasswordActivity.class, mode("resetting"));
-        enter(reset, "333333");
-        assertEquals(View.VISIBLE, reset.findViewById(R.id.et_password02).getVisibility());
-        enter(reset, "333333");
-        assertEquals(reset.getString(R.string.vbst_toast_06), toast());
-        Intent result = result(reset);
-        assertEquals("resetting", result.getStringExtra("key"));
-        assertEquals("333333", result.getStringExtra("passWord"));
     }
 
     @Test
