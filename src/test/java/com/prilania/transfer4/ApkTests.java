@@ -102,13 +102,16 @@ public final class ApkTests {
         return null;
     }
 
-    /** Answers the runtime permission request the activity made last (the request's own screen is dropped). */
+    /** Answers, through the request's own screen, the runtime permission request the activity made last, granting what it asked for or not. */
     public static void answerPermissions(Activity activity, boolean granted) {
-        nextStarted();
-        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (granted) Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         ShadowLooper.idleMainLooper();
     }
 

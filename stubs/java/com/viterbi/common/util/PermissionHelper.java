@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -81,11 +80,7 @@ public class PermissionHelper {
             if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 continue; // grants nothing under scoped storage
             }
-            if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                result.addAll(Arrays.asList(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO));
-            } else {
-                result.add(permission);
-            }
+            result.add(permission);
         }
         return new ArrayList<>(result);
     }

@@ -2,9 +2,7 @@ package com.prilania.transfer4.ui.mime.main.fra;
 
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static android.Manifest.permission.READ_CONTACTS;
-import static android.Manifest.permission.READ_MEDIA_AUDIO;
-import static android.Manifest.permission.READ_MEDIA_IMAGES;
-import static android.Manifest.permission.READ_MEDIA_VIDEO;
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_CONTACTS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -47,9 +45,8 @@ public class OneMainFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, OneMainFragment.newInstance()).commitNow();
         ShadowLooper.idleMainLooper();
         RecyclerView cards = activity.findViewById(R.id.recycler);
-        String[] storage = {READ_MEDIA_IMAGES, READ_MEDIA_VIDEO, READ_MEDIA_AUDIO};
-        String[][] asked = {storage, storage, storage, {READ_CONTACTS, WRITE_CONTACTS},
-                {READ_MEDIA_IMAGES, READ_MEDIA_VIDEO, READ_MEDIA_AUDIO, ACCESS_FINE_LOCATION}};
+        String[] storage = {READ_EXTERNAL_STORAGE};
+        String[][] asked = {storage, storage, storage, {READ_CONTACTS, WRITE_CONTACTS}, {READ_EXTERNAL_STORAGE, ACCESS_FINE_LOCATION}};
 
         for (int card = 0; card < 5; card++) {
             View view = card < 4 ? cards.getChildAt(card) : activity.findViewById(R.id.card_receive);

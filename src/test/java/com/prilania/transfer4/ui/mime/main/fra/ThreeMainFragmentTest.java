@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -21,6 +20,7 @@ import com.blankj.utilcode.util.Utils;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.prilania.transfer4.ApkTests;
 import com.prilania.transfer4.MediaRows;
 import com.prilania.transfer4.ui.mime.main.MainActivity;
 import com.prilania.transfer4.ui.mime.main.MainActivityTest;
@@ -83,6 +83,14 @@ public class ThreeMainFragmentTest {
         throw new AssertionError(title + " did not show " + count + " items");
     }
 
+    /** Taps tab 1's image card, confirms its explanation and grants what the system is asked for. */
+    private static void grantStorageThroughTabOne(MainActivity main) {
+        ((RecyclerView) MainActivityTest.showTab(main, 0).getView().findViewById(R.id.recycler)).getChildAt(0).performClick();
+        ApkTests.clickInDialog("确定");
+        ApkTests.answerPermissions(main, true);
+        assertEquals(SelectFileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private static String text(View parent, int id) {
         TextView view = parent.findViewById(id);
         return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "";
@@ -93,8 +101,8 @@ public class ThreeMainFragmentTest {
         media(MediaRows.IMAGE, "sent.jpg", "image/jpeg", 1, 0, SelectFileActivity.KEY_IMAGE_VIDEO_HISTORY);
         File got = media(MediaRows.VIDEO, "got.mp4", "video/mp4", 1, 3000, ReceiverActivity.KEY_IMAGE_VIDEO_RECEIVE_HISTORY);
         media(MediaRows.IMAGE, "other.png", "image/png", 1, 0, null);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        grantStorageThroughTabOne(main);
         View tab = MainActivityTest.showTab(main, 2).getView();
 
         RecyclerView sent = cells(tab, "传输历史", 1);
@@ -138,7 +146,8 @@ public class ThreeMainFragmentTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals("传输历史空空如也", empty.getText().toString());
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantStorageThroughTabOne(controller.get());
+        MainActivityTest.showTab(controller.get(), 2);
         controller.pause().resume();
         RecyclerView shown = cells(tab, "传输历史", 2);
         assertEquals("00:02", text(shown.getChildAt(0), R.id.tv_time));

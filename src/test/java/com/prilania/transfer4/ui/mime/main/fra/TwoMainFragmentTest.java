@@ -50,9 +50,9 @@ public class TwoMainFragmentTest {
         cards.getChildAt(1).performClick();
         assertEquals(CollectApkActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         cards.getChildAt(0).performClick();
+        clickInDialog("确定");
+        answerPermissions(activity, true);
         assertEquals(ApkListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
