@@ -24,7 +24,7 @@ public class VbstFraBarrageScrollBindingImpl extends VbstFraBarrageScrollBinding
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public VbstFraBarrageScrollBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class VbstFraBarrageScrollBindingImpl extends VbstFraBarrageScrollBinding
             , (androidx.appcompat.widget.SwitchCompat) bindings[1]
             , (android.widget.SeekBar) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

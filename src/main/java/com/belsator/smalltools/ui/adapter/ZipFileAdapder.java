@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.b.MediaFile;
+import com.belsator.smalltools.c.DateUtils;
 import com.welnovel.filetransmission.utils.VTBVbftStringUtils;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.utils.TimeUtils;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class ZipFileAdapder extends BaseRecylerAdapter<MediaFile> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.ad_name,mDatas.get(position).getPath());
-        holder.setText(R.id.ad_artist,TimeUtils.formatDuration(mDatas.get(position).getDuration()));
+        holder.setText(R.id.ad_artist,DateUtils.formatTime(mDatas.get(position).getDuration(), "yyyy-MM-dd"));
         holder.setText(R.id.ad_duration, VTBVbftStringUtils.generatorFileSizeStrValue(mDatas.get(position).getSize()));
         if(mDatas.get(position).isSelected()){
             holder.setImageResource(R.id.iv_se, R.mipmap.vbst_ic_se_02);

@@ -233,8 +233,13 @@ public class MarqueeView extends View {
         this.movePerFrame = dpToPx(movePreFrame);
     }
 
+    /**
+     * Text width drives the measured height, so a new text needs a new layout as well as a redraw.
+     */
     public void setText(String text) {
         this.text = text;
+        this.requestLayout();
+        this.invalidate();
     }
 
     /**

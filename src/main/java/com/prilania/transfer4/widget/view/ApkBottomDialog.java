@@ -31,7 +31,8 @@ import ning.zuo.shounag.R;
 
 /**
  * Actions on one APK: install, collect or uncollect, export (a copy in a public folder, listed by
- * tab 2) and delete. Each action closes the dialog; onChanged runs after a change.
+ * tab 2) and delete. Each action closes the dialog, delete once it is confirmed and done; onChanged
+ * runs after a change.
  */
 public class ApkBottomDialog extends BottomPopupView {
 
@@ -77,10 +78,10 @@ public class ApkBottomDialog extends BottomPopupView {
             export();
         });
         findViewById(R.id.tv_delete).setOnClickListener(v -> {
-            dismiss();
             new XPopup.Builder(getContext()).asConfirm("", getContext().getString(R.string.apk_delete_confirm), () -> {
                 ToastUtil.show(getContext().getString(new File(path).delete() ? R.string.apk_delete_ok : R.string.apk_delete_fail));
                 onChanged.run();
+                dismiss();
             }).show();
         });
     }

@@ -178,8 +178,7 @@ public class AdmAudioActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                                     audioType = audioPath.substring(audioPath.lastIndexOf(".") + 1);
                                 }
                                 if (duration == 0) {
-                                    // Result is discarded, so a zero duration stays zero.
-                                    AudioUtil.readDuration(audioPath);
+                                    duration = AudioUtil.readDuration(audioPath);
                                 }
                                 long id = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media._ID));
                                 String artist = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.ARTIST));

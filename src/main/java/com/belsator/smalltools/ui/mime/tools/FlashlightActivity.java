@@ -26,18 +26,22 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
      */
     private volatile Boolean is_open = false;
     private volatile boolean flickering = false;
-    private volatile boolean isStart = true;
+    private volatile Thread blinker;
 
     @Override
     public void initView() {
         utils = new Flashlight(mContext);
+    }
 
-        // This background loop never sleeps while not flickering, so it spins continuously until
-        // isStart goes false in onPause; after that it ends and is not restarted on resume.
-        new Thread(new Runnable() {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The blink loop runs while the screen is resumed: onPause ends it and the next resume
+        // starts a new one. It waits briefly while there is nothing to blink.
+        blinker = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (isStart){
+                while (blinker == Thread.currentThread()){
                     // Each blink cycle is 300 ms on and 300 ms off, about 1.7 flashes per second;
                     // a tap on the main button clears flickering and stops the cycle after at most
                     // one pass.
@@ -55,10 +59,17 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        try {
+                            Thread.sleep(50);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
-        }).start();
+        });
+        blinker.start();
     }
 
     @Override
@@ -144,8 +155,10 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         super.onPause();
         flickering = false;
         is_open = false;
-        // Stops the blink thread for good; the torch stays off even when the screen returns.
-        isStart = false;
+        // Ends the blink thread until the next resume; the torch goes off and is shown off.
+        blinker = null;
         utils.turnOff();
+        binding.ivFlashlight.setImageResource(R.mipmap.vbst_icon_flashlight_open);
+        binding.ivFlashlightLight.setVisibility(View.INVISIBLE);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -40,9 +42,10 @@ public class AdmAudioActivityTest {
         File[] files = {new File(dir, "a.mp3"), new File(dir, "b.wav")};
         ContentValues duration = new ContentValues();
         duration.put("duration", 65000L);
-        for (File f : files) {
-            rows.set(rows.add(MediaRows.AUDIO, f, "audio/mpeg", new byte[]{1}, 1), duration);
-        }
+        rows.set(rows.add(MediaRows.AUDIO, files[0], "audio/mpeg", new byte[]{1}, 1), duration);
+        // No stored duration: it is read from the file.
+        rows.add(MediaRows.AUDIO, files[1], "audio/mpeg", new byte[]{1}, 1);
+        ShadowMediaMetadataRetriever.addMetadata(files[1].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
         AdmAudioActivity activity = Robolectric.buildActivity(AdmAudioActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         for (int i = 0; i < 100 && recycler.getAdapter().getItemCount() < 2; i++) {
@@ -51,6 +54,7 @@ public class AdmAudioActivityTest {
         }
         assertEquals(2, recycler.getAdapter().getItemCount());
         assertEquals("01:05", ((TextView) recycler.getChildAt(0).findViewById(R.id.ad_duration)).getText().toString());
+        assertEquals("00:03", ((TextView) recycler.getChildAt(1).findViewById(R.id.ad_duration)).getText().toString());
 
         TextView delete = activity.findViewById(R.id.tv_delete);
         delete.performClick();

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsator.smalltools.R;
 import com.prilania.transfer4.MediaRows;
-import com.viterbi.common.utils.TimeUtils;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -105,11 +104,12 @@ public class MediaCleanersTest {
         rows.add(MediaRows.FILE, zip, "application/zip", new byte[2048], 1);
         rows.add(MediaRows.FILE, sevenZip, "application/x-7z-compressed", new byte[10], 1);
         rows.add(MediaRows.FILE, new File(dir, "c.txt"), "text/plain", new byte[10], 1);
+        assertTrue(zip.setLastModified(1577966400000L)); // 2020-01-02, noon UTC
         AdmZipActivity activity = Robolectric.buildActivity(AdmZipActivity.class).setup().get();
         RecyclerView recycler = await(activity.findViewById(R.id.recycler), 2);
         View row = recycler.getChildAt(0);
         assertEquals("a.zip", ((TextView) row.findViewById(R.id.ad_name)).getText().toString());
-        assertEquals(TimeUtils.formatDuration(zip.lastModified()), ((TextView) row.findViewById(R.id.ad_artist)).getText().toString());
+        assertEquals("2020-01-02", ((TextView) row.findViewById(R.id.ad_artist)).getText().toString());
         assertEquals("2.0KB", ((TextView) row.findViewById(R.id.ad_duration)).getText().toString());
 
         row.performClick();

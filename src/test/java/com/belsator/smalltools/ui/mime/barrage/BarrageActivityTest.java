@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -69,8 +71,10 @@ public class BarrageActivityTest {
     @Test
     public void bannerShowsTheTypedTextOrTheHint() {
         EditText edit = activity.findViewById(R.id.edit_text);
-        edit.setText("欢迎光临");
-        assertEquals("欢迎光临", field("text"));
+        edit.setText("欢迎光临，里面请坐");
+        assertEquals("欢迎光临，里面请坐", field("text"));
+        ShadowLooper.idleMainLooper();
+        assertEquals((int) banner.getTextPaint().measureText("欢迎光临，里面请坐"), banner.getMeasuredHeight());
         edit.setText("");
         assertEquals(activity.getString(R.string.vbst_hint_86), field("text"));
     }
@@ -118,8 +122,14 @@ public class BarrageActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void scrollTabSetsScrollingAndFlashing() {
         View scroll = tab(2, R.id.scroll_switch);
+        // The last slider, below the screen, can be scrolled into view.
+        View deep = activity.findViewById(R.id.deep_seek_bar);
+        deep.requestRectangleOnScreen(new Rect(0, 0, deep.getWidth(), deep.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(deep.getGlobalVisibleRect(new Rect()));
         assertNotNull(field("scrollDisposable"));
         scroll.performClick();
         assertNull(field("scrollDisposable"));

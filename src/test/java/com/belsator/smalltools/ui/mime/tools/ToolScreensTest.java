@@ -90,6 +90,11 @@ public class ToolScreensTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         controller.pause();
         assertTrue("leaving the screen puts the torch out", torchBecomes(camera, false));
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.iv_flashlight_light).getVisibility());
+        controller.resume();
+        activity.findViewById(R.id.iv_sos).performClick();
+        assertTrue("SOS blinks after a return", torchBecomes(camera, false));
+        assertTrue(torchBecomes(camera, true));
     }
 
     @Test

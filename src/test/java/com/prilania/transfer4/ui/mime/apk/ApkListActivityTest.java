@@ -79,7 +79,6 @@ public class ApkListActivityTest {
         openDialog(R.id.tv_install);
         clickInDialog("确定");
         assertEquals(Manifest.permission.REQUEST_INSTALL_PACKAGES, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.REQUEST_INSTALL_PACKAGES);
         answerPermissions(activity, true);
 
         Intent intent = nextStarted();
@@ -136,5 +135,18 @@ public class ApkListActivityTest {
         assertFalse(apk.exists());
         await(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
+
+        // The collected list reloads when the dialog closes, which is after the delete.
+        File b = addApk(rows, "b.apk");
+        HistoryUtil.add(app, "KEY_APK_COLLECT_LIST", String.class, b.getPath());
+        RecyclerView collectedList = list(Robolectric.buildActivity(CollectApkActivity.class).setup().get());
+        await(() -> collectedList.getChildCount() > 0);
+        collectedList.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        clickInDialog("确定");
+        assertFalse(b.exists());
+        await(() -> collectedList.getAdapter().getItemCount() == 0);
+        assertEquals(0, collectedList.getAdapter().getItemCount());
     }
 }
