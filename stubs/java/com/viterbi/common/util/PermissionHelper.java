@@ -75,14 +75,14 @@ public class PermissionHelper {
 
     /** Storage permissions as the running Android version has them. */
     private static List<String> effective(String[] permissions) {
-        Set<String> result = new LinkedHashSet<>();
+        List<String> result = new ArrayList<>();
         for (String permission : permissions) {
             if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 continue; // grants nothing under scoped storage
             }
             result.add(permission);
         }
-        return new ArrayList<>(result);
+        return result;
     }
 
     private static boolean isGranted(Context context, String permission) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.View;
 
 import com.belsator.smalltools.R;
@@ -60,11 +61,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
                             e.printStackTrace();
                         }
                     } else {
-                        try {
-                            Thread.sleep(50);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
+                        SystemClock.sleep(50);
                     }
                 }
             }

@@ -10,13 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prilania.transfer4.ApkTests;
 import com.welnovel.filetransmission.ui.mime.transfer.ReceiverActivity;
 import com.welnovel.filetransmission.ui.mime.transfer.SelectFileActivity;
 
@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,28 +50,23 @@ public class OneMainFragmentTest {
         for (int card = 0; card < 5; card++) {
             View view = card < 4 ? cards.getChildAt(card) : activity.findViewById(R.id.card_receive);
             view.performClick();
-            answer(activity, asked[card], PackageManager.PERMISSION_DENIED);
+            answer(activity, asked[card], false);
             assertNull(shadowOf(activity).getNextStartedActivity());
 
             view.performClick();
-            answer(activity, asked[card], PackageManager.PERMISSION_GRANTED);
+            answer(activity, asked[card], true);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals((card < 4 ? SelectFileActivity.class : ReceiverActivity.class).getName(), started.getComponent().getClassName());
             assertEquals(card < 4 ? card : -1, started.getIntExtra(SelectFileActivity.EXTRA_MIME_TYPE, -1));
+            shadowOf(activity.getApplication()).denyPermissions(asked[card]); // the next card asks again
         }
     }
 
     /** Confirms the explanation, checks what the system is asked for and answers for the user. */
-    private static void answer(Activity activity, String[] expected, int result) {
+    private static void answer(Activity activity, String[] expected, boolean granted) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Arrays.asList(expected), Arrays.asList(request.requestedPermissions));
-        int[] results = new int[expected.length];
-        Arrays.fill(results, result);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, expected)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
-        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(expected), Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        ApkTests.answerPermissions(activity, granted);
     }
 }
