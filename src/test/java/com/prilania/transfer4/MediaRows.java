@@ -12,6 +12,9 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 
@@ -27,6 +30,7 @@ public final class MediaRows extends ContentProvider {
     public static final int FILE = MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
 
     private SQLiteDatabase db;
+    private final List<Cursor> cursors = Collections.synchronizedList(new ArrayList<>());
 
     public static MediaRows install() {
         return Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
@@ -50,6 +54,14 @@ public final class MediaRows extends ContentProvider {
         row.put("datetaken", dateSeconds * 1000);
         row.put("bucket_display_name", file.getParentFile().getName());
         return db.insert("files", null, row);
+    }
+
+    /** Whether every cursor that a query handed out has been closed. */
+    public boolean allClosed() {
+        synchronized (cursors) {
+            for (Cursor cursor : cursors) if (!cursor.isClosed()) return false;
+        }
+        return true;
     }
 
     /** Sets further columns (duration, artist...) of a row. */
@@ -87,7 +99,9 @@ public final class MediaRows extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+        Cursor cursor = db.query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+        cursors.add(cursor);
+        return cursor;
     }
 
     @Override

@@ -76,9 +76,9 @@ public class CacheUtils {
                 Objects.requireNonNull(c);
                 cacheInfo.cacheSize = getCacheSize(c);
                 cacheInfo.cachePath = c.getCacheDir().getAbsolutePath();
-                // When external storage is mounted, the path is replaced with the target app's
-                // external cache dir.
-                if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+                // When external storage is mounted and the target app has an external cache dir,
+                // the path is replaced with it.
+                if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) && c.getExternalCacheDir() != null) {
                     cacheInfo.cachePath = c.getExternalCacheDir().getAbsolutePath();
                 }
                 appInfos.add(cacheInfo);

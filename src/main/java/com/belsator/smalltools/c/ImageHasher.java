@@ -17,8 +17,13 @@ public class ImageHasher {
     private static final String TAG = "g";
 
     private static void computeHashes(Context context, List<Photo> photos) {
-        for (Photo photo : photos) {
+        for (Photo photo : new ArrayList<>(photos)) {
             Bitmap midOrigin = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), photo.getMediaId(), MediaStore.Images.Thumbnails.MICRO_KIND, null);
+            // A photo with no thumbnail has no hash, so it is left out of the grouping.
+            if (midOrigin == null) {
+                photos.remove(photo);
+                continue;
+            }
             // Scales the micro thumbnail down to 8x8, giving 64 pixels for the hash.
             float scaleWidth = 8.0f / midOrigin.getWidth();
             float scaleHeight = 8.0f / midOrigin.getHeight();
@@ -98,7 +103,7 @@ public class ImageHasher {
         long hash2 = 0;
         for (int m = 0; m < 64; m++) {
             if (m < 32)
-                hash2 += (long) (hash[63 - m] << m);
+                hash2 += (long) hash[63 - m] << m;
             else
                 hash1 += (long) (hash[63 - m] << (m - 31));
         }

@@ -111,20 +111,24 @@ public class LocationHelper {
             result[3] = getCity(location.getLatitude(), location.getLongitude());
             Log.i("GPS: ", "location：" + result[2]);
         } else {
-            // With no last known location, the array is returned with all four slots null. The GPS
-            // listener fills them in later, asynchronously and on the same array.
+            // With no last known location, the array is returned with all four slots null. With
+            // fine location allowed, the GPS listener fills them in later, asynchronously and on
+            // the same array, from the first fix, and then stops listening.
             ToastUtils.showShort(appContext.getString(R.string.vbst_toast_19));
             //监视地理位置变化
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0,
-                    0, new LocationListener() {
-                        @Override
-                        public void onLocationChanged(@NonNull Location location) {
-                            result[0] = "" + location.getLatitude();
-                            result[1] = "" + location.getLongitude();
-                            result[2] = getAddress(location.getLatitude(), location.getLongitude());
-                            result[3] = getCity(location.getLatitude(), location.getLongitude());
-                        }
-                    });
+            if (appContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0,
+                        0, new LocationListener() {
+                            @Override
+                            public void onLocationChanged(@NonNull Location location) {
+                                result[0] = "" + location.getLatitude();
+                                result[1] = "" + location.getLongitude();
+                                result[2] = getAddress(location.getLatitude(), location.getLongitude());
+                                result[3] = getCity(location.getLatitude(), location.getLongitude());
+                                locationManager.removeUpdates(this);
+                            }
+                        });
+            }
         }
         return result;
     }

@@ -141,23 +141,23 @@ public class AreaConverter implements UnitConverter {
                 getString(R.string.areaunitsqmm)) && to.equals(context.getResources().getString(R.string.areaunitsqcm)))
             return value / 1e2;
 
-        // 1 sq cm is taken as 1.196836e-4 sq yd and 1 sq mm as 1.196836e-6 sq yd, the two
+        // 1 sq cm is taken as 1.19599e-4 sq yd and 1 sq mm as 1.19599e-6 sq yd, the two
         // differing by the factor of 100 between square cm and square mm.
         if (from.equals(context.getResources().
                 getString(R.string.areaunitsqcm)) && to.equals(context.getResources().getString(R.string.areaunitsqyard)))
-            return value * 1.19683600000000E-0004;
+            return value * 1.19599004993689E-0004;
 
         if (from.equals(context.getResources().
                 getString(R.string.areaunitsqyard)) && to.equals(context.getResources().getString(R.string.areaunitsqcm)))
-            return value / 1.19683600000000E-0004;
+            return value / 1.19599004993689E-0004;
 
         if (from.equals(context.getResources().
                 getString(R.string.areaunitsqmm)) && to.equals(context.getResources().getString(R.string.areaunitsqyard)))
-            return value * 1.19683600000000E-0006;
+            return value * 1.19599004993689E-0006;
 
         if (from.equals(context.getResources().
                 getString(R.string.areaunitsqyard)) && to.equals(context.getResources().getString(R.string.areaunitsqmm)))
-            return value / 1.19683600000000E-0006;
+            return value / 1.19599004993689E-0006;
 
         // This same-unit check runs only after every pair rule has failed to match.
         if (from.equals(to))

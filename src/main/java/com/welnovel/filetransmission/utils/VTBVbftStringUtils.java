@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.viterbi.common.utils.FileUtil;
 import com.viterbi.common.utils.LogUtil;
 
@@ -61,6 +62,8 @@ public class VTBVbftStringUtils {
             // Returns null on any IO failure, so callers must check for null before using the
             // path.
             return null;
+        } finally {
+            CloseUtils.closeIOQuietly(osw);
         }
         return targetFile.getPath();
     }
@@ -86,7 +89,9 @@ public class VTBVbftStringUtils {
                 Uri contentUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
                 context.getContentResolver().delete(contentUri, null, null);
             }
+            cursor2.close();
         }
+        cursor.close();
         // The scan broadcast is sent whether or not any row was deleted.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(Uri.fromFile(new File(path)));

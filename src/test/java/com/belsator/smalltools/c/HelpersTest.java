@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
@@ -32,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The tools library's helpers on made input: location and address, typefaces, dates. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,19 @@ public class HelpersTest {
         assertNull(helper.getLocation());
 
         Shadows.shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        // With no last known location, GPS is asked only with fine location allowed, for one fix.
+        assertArrayEquals(new String[4], helper.getLocation());
+        assertTrue(Shadows.shadowOf(manager).getLocationUpdateListeners().isEmpty());
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        String[] later = helper.getLocation();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.98);
+        fix.setLongitude(116.31);
+        Shadows.shadowOf(manager).simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+        assertArrayEquals(new String[]{"39.98", "116.31", "北京市海淀区中关村大街1号", "北京市"}, later);
+        assertTrue(Shadows.shadowOf(manager).getLocationUpdateListeners().isEmpty());
+
         Location location = new Location(LocationManager.NETWORK_PROVIDER);
         location.setLatitude(39.98);
         location.setLongitude(116.31);

@@ -27,6 +27,7 @@ public class MediumBoldTextView extends TextView {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MediumBoldTextView, defStyleAttr, 0);
         // Defaults to a 1 px stroke when the attribute is not set.
         strokeWidth = ta.getFloat(R.styleable.MediumBoldTextView_text_strokeWidth,1);
+        ta.recycle();
     }
 
     @Override

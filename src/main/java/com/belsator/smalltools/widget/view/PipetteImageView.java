@@ -150,9 +150,9 @@ public class PipetteImageView extends AppCompatImageView {
                 y = bitmap.getHeight() - 1;
             }
             touchedRGB = bitmap.getPixel(x, y);
-            // The ARGB value becomes hex without padding. 0xff112233 gives "#ff112233", but an
-            // alpha below 0x10 yields fewer than eight digits.
-            hexString = "#" + Integer.toHexString(touchedRGB);
+            // The ARGB value becomes eight hex digits, so 0xff112233 gives "#ff112233" and
+            // transparent black gives "#00000000".
+            hexString = String.format("#%08x", touchedRGB);
             Log.d(TAG, "onTouch: touched color: " + hexString);
             // The listener fires only when the finger lifts; moves update just the preview.
             if (event.getAction() == MotionEvent.ACTION_UP && listener != null) {

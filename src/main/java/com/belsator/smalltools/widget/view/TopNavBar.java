@@ -25,7 +25,7 @@ public class TopNavBar extends FrameLayout {
 
     private VbstTopNavBarBinding binding;
     /**
-     * The TypedArray is kept as a field and never recycled. It is read only during construction.
+     * The TypedArray is kept as a field and recycled once construction has read it.
      */
     private final TypedArray attributes;
 
@@ -36,6 +36,7 @@ public class TopNavBar extends FrameLayout {
         attributes = context.obtainStyledAttributes(attrs, R.styleable.TopNavBar);
         inflateLayout();
         applyAttributes();
+        attributes.recycle();
         bindListeners();
     }
 

@@ -115,6 +115,7 @@ public class ViewsTest {
         image.eraseColor(Color.WHITE);
         image.setPixel(5, 2, 0xff112233);
         image.setPixel(9, 0, 0xff00ff00);
+        image.setPixel(0, 9, 0x00000000);
         PipetteImageView pipette = new PipetteImageView(activity);
         pipette.setImageBitmap(image);
         draw(pipette, 100, 100);
@@ -127,7 +128,8 @@ public class ViewsTest {
         touch(pipette, MotionEvent.ACTION_UP, 55, 25);
         // A lift outside the image takes the nearest edge pixel.
         touch(pipette, MotionEvent.ACTION_UP, 150, -5);
-        assertEquals(Arrays.asList("ff112233 #ff112233", "ff00ff00 #ff00ff00"), picked);
+        touch(pipette, MotionEvent.ACTION_UP, 5, 95);
+        assertEquals(Arrays.asList("ff112233 #ff112233", "ff00ff00 #ff00ff00", "0 #00000000"), picked);
     }
 
     @Test

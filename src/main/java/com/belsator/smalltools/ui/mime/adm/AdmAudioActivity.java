@@ -114,24 +114,27 @@ public class AdmAudioActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
             DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
+                    int failed = 0;
                     for (int i = 0; i < selected.size(); i++) {
                         File file = new File(selected.get(i).getPath());
                         // Only a successful delete triggers the media scan broadcast, so
-                        // MediaStore drops the entry; the item leaves the list either way.
+                        // MediaStore drops the entry, and only then does the item leave the list.
                         if (FileUtils.delete(file)) {
                             // 通知系统删除了该文件
                             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                             Uri uri = Uri.fromFile(file);
                             intent.setData(uri);
                             sendBroadcast(intent);
+                            listAda.remove(selected.get(i));
+                        } else {
+                            failed++;
                         }
-                        listAda.remove(selected.get(i));
                     }
-                    // Every selected item was removed, so the count starts over at zero.
-                    adapter.setSeCount(0);
+                    // Items whose delete failed stay selected.
+                    adapter.setSeCount(failed);
                     adapter.addAllAndClear(listAda);
-                    ToastUtil.show(getString(R.string.vbst_toast_02));
-                    binding.tvDelete.setText(String.format(getString(R.string.vbst_hint_01), 0));
+                    ToastUtil.show(getString(failed == 0 ? R.string.vbst_toast_02 : R.string.vbst_toast_20));
+                    binding.tvDelete.setText(String.format(getString(R.string.vbst_hint_01), failed));
                 }
 
                 @Override
@@ -147,13 +150,11 @@ public class AdmAudioActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<AudioEntity>> emitter) throws Exception {
                 List<AudioEntity> list = new ArrayList<>();
-                try {
-                    // Sorted by TITLE_KEY, so the list follows title order.
-                    Cursor cursor = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY);
+                // Sorted by TITLE_KEY, so the list follows title order.
+                try (Cursor cursor = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY)) {
                     if (cursor != null && cursor.getCount() > 0) {
                         // 遍历音频文件
                         if (cursor.moveToFirst()) {
-                            // Cursor is never closed.
                             while (!cursor.isAfterLast()) {
                                 // 获取音频文件的持续时间、路径
                                 long duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DURATION));

@@ -122,6 +122,7 @@ public class AdmImageActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
             DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
+                    int failed = 0;
                     for (int i = 0; i < selected.size(); i++) {
                         // Images go through VTBVbftStringUtils.deleteImage by path; videos are
                         // deleted as files followed by a media scan broadcast.
@@ -135,15 +136,19 @@ public class AdmImageActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                                 Uri uri = Uri.fromFile(file);
                                 intent.setData(uri);
                                 sendBroadcast(intent);
+                            } else {
+                                failed++;
+                                continue;
                             }
                         }
-                        // Removed from the list whether or not the delete succeeded.
+                        // Removed from the list unless its video file could not be deleted; such
+                        // items stay selected.
                         listAda.remove(selected.get(i));
                     }
-                    adapter.setSeCount(0);
+                    adapter.setSeCount(failed);
                     adapter.addAllAndClear(listAda);
-                    ToastUtil.show(getString(R.string.vbst_toast_02));
-                    binding.tvDelete.setText(String.format(getString(R.string.vbst_hint_01), 0));
+                    ToastUtil.show(getString(failed == 0 ? R.string.vbst_toast_02 : R.string.vbst_toast_20));
+                    binding.tvDelete.setText(String.format(getString(R.string.vbst_hint_01), failed));
                 }
 
                 @Override
@@ -200,6 +205,7 @@ public class AdmImageActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                     photoImg.setChecked(false);
                     list.add(photoImg);
                 }
+                cursor.close();
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io())
@@ -211,6 +217,11 @@ public class AdmImageActivity extends WrapperBaseActivity<VbstActivityAdmImageBi
                         listAda.clear();
                         listAda.addAll(lf);
                         adapter.addAllAndClear(listAda);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        hideLoadingDialog();
                     }
                 });
     }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.b.MediaFile;
@@ -67,6 +68,7 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
             @Override
             public void subscribe(ObservableEmitter<List<MediaFile>> emitter) throws Exception {
                 List<MediaFile> list = new ArrayList<>();
+                Cursor cursor = null;
                 try {
                     Uri localUri = MediaStore.Files.getContentUri("external");
                     // LIKE patterns match on the path suffix only, so a file is listed by its
@@ -77,9 +79,9 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
                             + "or _data LIKE '%.ha' or _data LIKE '%.hbc' or _data LIKE '%.hbc2' or _data LIKE '%.hbe' or _data LIKE '%.hpk' "
                             + "or _data LIKE '%.hyp' or _data LIKE '%.rar4' or _data LIKE '%.jar' or _data LIKE '%.cab' "
                             + "or _data LIKE '%.zipx' or _data LIKE '%.bzip2')";
-                    // The cursor is never closed here, and a query failure is caught below, so the
-                    // list is emitted empty or partial rather than signalling an error.
-                    Cursor cursor = mContext.getContentResolver().query(localUri, null, where, null, null);
+                    // A query failure is caught below, so the list is emitted empty or partial
+                    // rather than signalling an error.
+                    cursor = mContext.getContentResolver().query(localUri, null, where, null, null);
                     if (cursor != null && cursor.moveToFirst()) {
                         while (!cursor.isAfterLast()) {
                             String path = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA));
@@ -111,6 +113,8 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    CloseUtils.closeIOQuietly(cursor);
                 }
 
                 // Exactly one list is emitted and onComplete is never called.
@@ -202,24 +206,27 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
             DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
-                    // Rows are removed from the list even when the disk delete fails; the scanner
-                    // broadcast is only sent for files actually deleted so the media index drops
-                    // them.
+                    // Only rows whose file was deleted leave the list; the scanner broadcast is
+                    // sent for them so the media index drops them. Rows whose delete failed stay
+                    // selected.
+                    int failed = 0;
                     for (int i = 0; i < selected.size(); i++) {
                         File file = new File(selected.get(i).getTitle());
                         if (FileUtils.delete(file)) {
                             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                             intent.setData(Uri.fromFile(file));
                             sendBroadcast(intent);
+                            listAda.remove(selected.get(i));
+                        } else {
+                            failed++;
                         }
-                        listAda.remove(selected.get(i));
                     }
                     // isEdit is left unchanged here, so the right title can still read as
                     // select-all after a delete.
-                    adapter.setSeCount(0);
+                    adapter.setSeCount(failed);
                     adapter.addAllAndClear(listAda);
-                    ToastUtil.show(getString(R.string.vbst_toast_02));
-                    binding.tvDelete.setText(String.format(AdmZipActivity.this.getString(R.string.vbst_hint_01), 0));
+                    ToastUtil.show(getString(failed == 0 ? R.string.vbst_toast_02 : R.string.vbst_toast_20));
+                    binding.tvDelete.setText(String.format(AdmZipActivity.this.getString(R.string.vbst_hint_01), failed));
                 }
 
                 @Override

@@ -73,7 +73,6 @@ public class SimilarPhotoActivity extends WrapperBaseActivity<VbstActivitySimila
                     emitter.onNext(new ArrayList<>());
                     return;
                 }
-                // The image cursor is never closed in this method.
                 List<Photo> listA = new ArrayList<>();
                 while (imageCursor.moveToNext()) {
                     String path = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA));
@@ -102,6 +101,7 @@ public class SimilarPhotoActivity extends WrapperBaseActivity<VbstActivitySimila
                         listA.add(mediaFile);
                     }
                 }
+                imageCursor.close();
 
                 List<SimilarGroup> groups = ImageHasher.groupSimilar(mContext, listA);
                 if (groups != null) {

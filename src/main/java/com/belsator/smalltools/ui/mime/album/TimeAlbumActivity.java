@@ -159,6 +159,7 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                                 listImage.add(item);
                                 map.put(times, listImage);
                             }
+                            cursor.close();
                         }
 
                         // Videos are queried without a MIME filter, so every video in the store is
@@ -196,6 +197,7 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                                 listVideo.add(item);
                                 map.put(times, listVideo);
                             }
+                            cursor.close();
                         }
 
                         // HashMap iteration order is arbitrary, so the groups must be sorted
@@ -239,6 +241,11 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                         } else {
                             binding.tvWarn02.setVisibility(View.GONE);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        hideLoadingDialog();
                     }
                 });
     }

@@ -116,6 +116,10 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
 
             @Override
             public void b(List<ZFileBean> list) {
+                // A screen closed during the apk scan starts no further scans.
+                if (isDestroyed()) {
+                    return;
+                }
                 hideLoadingDialog();
                 if (list != null && !list.isEmpty()) {
                     apkList.addAll(list);

@@ -2,6 +2,7 @@ package com.belsator.smalltools.ui.mime.adm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -55,6 +56,7 @@ public class AdmAudioActivityTest {
         assertEquals(2, recycler.getAdapter().getItemCount());
         assertEquals("01:05", ((TextView) recycler.getChildAt(0).findViewById(R.id.ad_duration)).getText().toString());
         assertEquals("00:03", ((TextView) recycler.getChildAt(1).findViewById(R.id.ad_duration)).getText().toString());
+        assertTrue(rows.allClosed());
 
         TextView delete = activity.findViewById(R.id.tv_delete);
         delete.performClick();

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -68,7 +70,9 @@ public class MediaCleanersTest {
     }
 
     private int rows(Uri uri) {
-        return app.getContentResolver().query(uri, null, null, null, null).getCount();
+        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
+            return cursor.getCount();
+        }
     }
 
     @Test
@@ -89,12 +93,30 @@ public class MediaCleanersTest {
             confirm();
 
             assertEquals(0, recycler.getAdapter().getItemCount());
+            assertTrue(rows.allClosed());
             if (image) {
                 assertEquals(0, rows(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
             } else {
                 assertFalse(files[0].exists() || files[1].exists());
             }
         }
+    }
+
+    /** A row with no path fails the scan: the loading dialog still closes, on an empty list. */
+    public static void failedScanClosesTheLoadingDialog(RecyclerView recycler) throws InterruptedException {
+        await(recycler, 0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void imageScanThatFailsClosesTheLoadingDialog() throws Exception {
+        MediaRows.install();
+        ContentValues row = new ContentValues();
+        row.put("mime_type", "image/png");
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        AdmImageActivity activity = Robolectric.buildActivity(AdmImageActivity.class,
+                new Intent(app, AdmImageActivity.class).putExtra("type", "image")).setup().get();
+        failedScanClosesTheLoadingDialog(activity.findViewById(R.id.recycler));
     }
 
     @Test
@@ -129,15 +151,21 @@ public class MediaCleanersTest {
         MediaRows rows = MediaRows.install();
         // The thumbnails come through MediaStore's own thumbnail call, which opens the row's file.
         // b's hash differs from a's in 4 bits (grouped), c's in 5 (not grouped) but from b's in 1.
+        // e and f differ in the hash's bit 31 alone; g has no thumbnail and joins no group.
         File a = new File(dir, "a.png"), b = new File(dir, "b.png"), c = new File(dir, "c.png");
-        rows.add(MediaRows.IMAGE, a, "image/png", image("png", 0, 16), 4);
-        rows.add(MediaRows.IMAGE, b, "image/png", image("png", 0, 20), 3);
-        rows.add(MediaRows.IMAGE, c, "image/png", image("png", 0, 21), 2);
-        rows.add(MediaRows.IMAGE, new File(dir, "d.png"), "image/png", image("png", 40, 64), 1);
+        rows.add(MediaRows.IMAGE, a, "image/png", image("png", 0, 16), 7);
+        rows.add(MediaRows.IMAGE, b, "image/png", image("png", 0, 20), 6);
+        rows.add(MediaRows.IMAGE, c, "image/png", image("png", 0, 21), 5);
+        rows.add(MediaRows.IMAGE, new File(dir, "d.png"), "image/png", image("png", 40, 64), 4);
+        rows.add(MediaRows.IMAGE, new File(dir, "e.png"), "image/png", image("png", 32, 48), 3);
+        rows.add(MediaRows.IMAGE, new File(dir, "f.png"), "image/png", image("png", 33, 48), 2);
+        rows.add(MediaRows.IMAGE, new File(dir, "g.png"), "image/png", new byte[]{1, 2, 3}, 1);
         SimilarPhotoActivity activity = Robolectric.buildActivity(SimilarPhotoActivity.class).setup().get();
-        RecyclerView recycler = await(activity.findViewById(R.id.recycler), 1);
+        RecyclerView recycler = await(activity.findViewById(R.id.recycler), 2);
         ViewGroup images = recycler.getChildAt(0).findViewById(R.id.images);
         assertEquals(2, images.getChildCount());
+        assertEquals(2, ((ViewGroup) recycler.getChildAt(1).findViewById(R.id.images)).getChildCount());
+        assertTrue(rows.allClosed());
 
         activity.getRightTitle().performClick();
         images.getChildAt(0).findViewById(R.id.iv_img).performClick();
@@ -145,9 +173,9 @@ public class MediaCleanersTest {
         confirm();
 
         assertFalse(a.exists());
-        assertEquals(3, rows(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+        assertEquals(6, rows(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
         // without a, b and c make the group
-        await(recycler, 1);
+        await(recycler, 2);
         assertEquals(2, ((ViewGroup) recycler.getChildAt(0).findViewById(R.id.images)).getChildCount());
     }
 }

@@ -1,14 +1,17 @@
 package com.belsator.smalltools.ui.mime.album;
 
 import static com.belsator.smalltools.ui.mime.adm.MediaCleanersTest.await;
+import static com.belsator.smalltools.ui.mime.adm.MediaCleanersTest.failedScanClosesTheLoadingDialog;
 import static com.belsator.smalltools.ui.mime.adm.MediaCleanersTest.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -68,6 +71,7 @@ public class TimeAlbumActivityTest {
         TimeAlbumActivity activity = Robolectric.buildActivity(TimeAlbumActivity.class).setup().get();
         RecyclerView days = await(activity.findViewById(R.id.recycler), 2);
         assertEquals(View.GONE, activity.findViewById(R.id.tv_warn_02).getVisibility());
+        assertTrue(rows.allClosed());
         assertEquals("2024-03-05", text(days.getChildAt(0), R.id.tv_time));
         assertEquals("2024-03-04", text(days.getChildAt(1), R.id.tv_time));
         RecyclerView day = days.getChildAt(0).findViewById(R.id.recycler);
@@ -84,5 +88,10 @@ public class TimeAlbumActivityTest {
         Player player = ((PlayerView) show.findViewById(R.id.playerView)).getPlayer();
         assertEquals(Uri.fromFile(video), player.getCurrentMediaItem().playbackProperties.uri);
         assertTrue(player.getPlayWhenReady());
+
+        ContentValues noPath = new ContentValues();
+        noPath.put("mime_type", "image/png");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noPath);
+        failedScanClosesTheLoadingDialog(Robolectric.buildActivity(TimeAlbumActivity.class).setup().get().findViewById(R.id.recycler));
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.belsator.smalltools.b.MediaFile;
 import com.welnovel.filetransmission.utils.VTBVbftStringUtils;
@@ -104,29 +105,30 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
             DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbst_hint_02), new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
+                    int failed = 0;
                     for (int i = 0; i < selected.size(); i++) {
                         // The title field holds the full file path from the _data column, not a
                         // display name.
                         File file = new File(selected.get(i).getTitle());
                         boolean delete = FileUtils.delete(file);
                         // The media scanner is told only about files that were actually deleted,
-                        // so the MediaStore drops their entries.
+                        // so the MediaStore drops their entries, and only their rows leave the list.
                         if (delete) {
                             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                             Uri fromFile = Uri.fromFile(file);
                             intent.setData(fromFile);
                             mContext.sendBroadcast(intent);
+                            listAda.remove(selected.get(i));
+                        } else {
+                            failed++;
                         }
-
-                        // The row is removed even when the delete failed, so a file that could not
-                        // be deleted vanishes from the list until the next scan.
-                        listAda.remove(selected.get(i));
                     }
-                    adapter.setSeCount(0);
+                    // Rows whose delete failed stay selected.
+                    adapter.setSeCount(failed);
                     // listAda was already edited in place; this pushes the shortened list back
                     // into the adapter.
                     adapter.addAllAndClear(listAda);
-                    ToastUtil.show(getString(R.string.vbst_toast_02));
+                    ToastUtil.show(getString(failed == 0 ? R.string.vbst_toast_02 : R.string.vbst_toast_20));
                 }
 
                 @Override
@@ -144,6 +146,7 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
             @Override
             public void subscribe(ObservableEmitter<List<MediaFile>> emitter) throws Exception {
                 List<MediaFile> list = new ArrayList<>();
+                Cursor cur = null;
                 try { Uri uri = MediaStore.Files.getContentUri("external");
                     // Matches by file-name suffix in the _data path; LIKE in SQLite is
                     // case-insensitive for ASCII, so ".ZIP" matches too.
@@ -155,7 +158,7 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
                             " or _data LIKE '%.jar' or _data LIKE '%.cab' or _data LIKE '%.zipx'" +
                             " or _data LIKE '%.bzip2'" +
                             ")";
-                    Cursor cur = mContext.getContentResolver().query(uri, null, where, null, null);
+                    cur = mContext.getContentResolver().query(uri, null, where, null, null);
                     // A null cursor or an empty result leaves the list empty, and an empty list is
                     // still emitted.
                     if (cur != null && cur.moveToFirst()) {
@@ -192,6 +195,8 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    CloseUtils.closeIOQuietly(cur);
                 }
                 // Only onNext is called, with no onComplete, so the stream never finishes.
                 emitter.onNext(list);

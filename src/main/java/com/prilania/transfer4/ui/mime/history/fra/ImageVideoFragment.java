@@ -238,6 +238,11 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
                         listAda.addAll(val);
                         adapter.addAllAndClear(listAda);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        hideLoadingDialog();
+                    }
                 });
     }
 

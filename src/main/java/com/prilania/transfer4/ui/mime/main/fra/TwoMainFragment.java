@@ -26,6 +26,7 @@ import com.prilania.transfer4.databinding.FraMainTwoBinding;
 import com.prilania.transfer4.entitys.IconLabel;
 import com.prilania.transfer4.ui.mime.apk.ApkListActivity;
 import com.prilania.transfer4.ui.mime.apk.CollectApkActivity;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.prilania.transfer4.utils.VTBStringUtils;
 
@@ -208,12 +209,15 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     /**
-     * History entry goes first, so the row disappears even when the file delete returns false;
-     * success is shown regardless.
+     * The history entry goes only when the file is deleted or already gone; a failed delete keeps
+     * the row.
      */
     private void deleteApk(String path){
+        if (!FileUtils.delete(path)) {
+            ToastUtil.show("删除失败");
+            return;
+        }
         HistoryUtil.remove(mContext, KEY_EXPORT_APKS, String.class, path);
-        new File(path).delete();
         ToastUtil.show("删除成功");
         binding.complexRecycler.reRender();
     }

@@ -1,8 +1,12 @@
 package com.prilania.transfer4.ui.mime.history.fra;
 
 import static com.belsator.smalltools.ui.mime.adm.MediaCleanersTest.await;
+import static com.belsator.smalltools.ui.mime.adm.MediaCleanersTest.failedScanClosesTheLoadingDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,11 +33,15 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryFragmentsTest {
 
-    private static RecyclerView show(Fragment fragment, int count) throws InterruptedException {
+    private static RecyclerView host(Fragment fragment) {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(R.style.AppTheme);
         host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return await(fragment.getView().findViewById(R.id.recycler), count);
+        return fragment.getView().findViewById(R.id.recycler);
+    }
+
+    private static RecyclerView show(Fragment fragment, int count) throws InterruptedException {
+        return await(host(fragment), count);
     }
 
     @Test
@@ -58,5 +66,11 @@ public class HistoryFragmentsTest {
             archives.getChildAt(0).performClick();
             assertEquals(1, ((ZipFileAdapder) archives.getAdapter()).getSeCount());
         }
+        assertTrue(rows.allClosed());
+
+        ContentValues noPath = new ContentValues();
+        noPath.put("mime_type", "image/png");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noPath);
+        failedScanClosesTheLoadingDialog(host(new ImageVideoFragment()));
     }
 }
