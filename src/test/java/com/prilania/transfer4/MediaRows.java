@@ -56,6 +56,14 @@ public final class MediaRows extends ContentProvider {
         return db.insert("files", null, row);
     }
 
+    /** Adds a row of the given media type with no path, as a broken media store can hold. */
+    public void addWithoutPath(int mediaType, String mimeType) {
+        ContentValues row = new ContentValues();
+        row.put("media_type", mediaType);
+        row.put("mime_type", mimeType);
+        db.insert("files", null, row);
+    }
+
     /** Whether every cursor that a query handed out has been closed. */
     public boolean allClosed() {
         synchronized (cursors) {

@@ -78,8 +78,9 @@ public class CacheUtils {
                 cacheInfo.cachePath = c.getCacheDir().getAbsolutePath();
                 // When external storage is mounted and the target app has an external cache dir,
                 // the path is replaced with it.
-                if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) && c.getExternalCacheDir() != null) {
-                    cacheInfo.cachePath = c.getExternalCacheDir().getAbsolutePath();
+                File externalCacheDir = c.getExternalCacheDir();
+                if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) && externalCacheDir != null) {
+                    cacheInfo.cachePath = externalCacheDir.getAbsolutePath();
                 }
                 appInfos.add(cacheInfo);
                 // Only positive sizes are added to the total.

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -110,10 +109,7 @@ public class MediaCleanersTest {
 
     @Test
     public void imageScanThatFailsClosesTheLoadingDialog() throws Exception {
-        MediaRows.install();
-        ContentValues row = new ContentValues();
-        row.put("mime_type", "image/png");
-        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        MediaRows.install().addWithoutPath(MediaRows.IMAGE, "image/png");
         AdmImageActivity activity = Robolectric.buildActivity(AdmImageActivity.class,
                 new Intent(app, AdmImageActivity.class).putExtra("type", "image")).setup().get();
         failedScanClosesTheLoadingDialog(activity.findViewById(R.id.recycler));

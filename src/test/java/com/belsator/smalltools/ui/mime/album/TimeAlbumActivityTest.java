@@ -7,11 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -89,9 +87,7 @@ public class TimeAlbumActivityTest {
         assertEquals(Uri.fromFile(video), player.getCurrentMediaItem().playbackProperties.uri);
         assertTrue(player.getPlayWhenReady());
 
-        ContentValues noPath = new ContentValues();
-        noPath.put("mime_type", "image/png");
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noPath);
+        rows.addWithoutPath(MediaRows.IMAGE, "image/png");
         failedScanClosesTheLoadingDialog(Robolectric.buildActivity(TimeAlbumActivity.class).setup().get().findViewById(R.id.recycler));
     }
 }

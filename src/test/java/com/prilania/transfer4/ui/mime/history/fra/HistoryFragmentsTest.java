@@ -5,8 +5,6 @@ import static com.belsator.smalltools.ui.mime.adm.MediaCleanersTest.failedScanCl
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,9 +66,7 @@ public class HistoryFragmentsTest {
         }
         assertTrue(rows.allClosed());
 
-        ContentValues noPath = new ContentValues();
-        noPath.put("mime_type", "image/png");
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noPath);
+        rows.addWithoutPath(MediaRows.IMAGE, "image/png");
         failedScanClosesTheLoadingDialog(host(new ImageVideoFragment()));
     }
 }
