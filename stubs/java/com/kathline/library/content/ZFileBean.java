@@ -1,7 +1,6 @@
 /*
  * Replacement for com.kathline.library's ZFileBean (the ZFile file library, which no registry
- * serves), under the obfuscated names its caller uses: one file found by the scanner, c() its path
- * and e() its size in bytes.
+ * serves): one file found by the scanner, its path and its size in bytes.
  */
 package com.kathline.library.content;
 
@@ -14,11 +13,11 @@ public class ZFileBean {
         this.size = size;
     }
 
-    public String c() {
+    public String getFilePath() {
         return path;
     }
 
-    public long e() {
+    public long getSize() {
         return size;
     }
 }

@@ -18,7 +18,8 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.kathline.library.content.ZFileBean;
-import com.kathline.library.e.a_2;
+import com.kathline.library.util.ZFileScanListener;
+import com.kathline.library.util.ZFileScanner;
 import com.kathline.library.util.ZFileUtil;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.b.AppInfo;
@@ -98,24 +99,25 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
     Disposable disposable;
 
     /**
-     * Resets the apk total and list before each scan so a rescan does not count files twice. a()
-     * is called for each file found and b() once at the end with the full list.
+     * Resets the apk total and list before each scan so a rescan does not count files twice.
+     * onFileFound is called for each file found and onScanFinished once at the end with the full
+     * list.
      */
     private void scanApk() {
         apkSize = 0;
         apkList.clear();
         //扫描安装包
-        com.kathline.library.e.b_2 fileScanner = new com.kathline.library.e.b_2(mContext, new a_2.b_2() {
+        ZFileScanner fileScanner = new ZFileScanner(mContext, new ZFileScanListener() {
             @Override
-            public void a(ZFileBean zFileBean) {
-                apkSize += zFileBean.e();
+            public void onFileFound(ZFileBean zFileBean) {
+                apkSize += zFileBean.getSize();
                 // The view is updated through the handler rather than directly from the scanner
                 // callback.
                 handler.sendEmptyMessage(1);
             }
 
             @Override
-            public void b(List<ZFileBean> list) {
+            public void onScanFinished(List<ZFileBean> list) {
                 // A screen closed during the apk scan starts no further scans.
                 if (isDestroyed()) {
                     return;
@@ -129,7 +131,7 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
                 scanProcess();
             }
         });
-        fileScanner.h(new String[]{"apk"});
+        fileScanner.scan(new String[]{"apk"});
     }
 
     /**
@@ -298,11 +300,11 @@ public class PhoneSpeedActivity extends BaseActivity<VbstActivityPhoneSpeedBindi
     private void deleteFile() {
         if (apkList != null && apkList.size() > 0) {
             for (ZFileBean file : apkList) {
-                boolean delete = FileUtils.delete(file.c());
+                boolean delete = FileUtils.delete(file.getFilePath());
                 if (delete) {
-                    MediaScannerConnection.scanFile(mContext, new String[]{file.c()}, null, null);
+                    MediaScannerConnection.scanFile(mContext, new String[]{file.getFilePath()}, null, null);
                 }
-                Log.d(TAG, "deleteApkFile: " + delete + " , " + file.c());
+                Log.d(TAG, "deleteApkFile: " + delete + " , " + file.getFilePath());
             }
         }
         if (appCacheList != null && appCacheList.size() > 0) {

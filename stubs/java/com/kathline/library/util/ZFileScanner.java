@@ -1,10 +1,10 @@
 /*
- * Replacement for com.kathline.library's file scanner (not served by any registry), under the
- * obfuscated names its caller uses: h(extensions) walks external storage on a background thread for
- * files with one of those extensions (any case) and reports each file, then the whole list, to the
- * listener on the main thread.
+ * Replacement for com.kathline.library's file scanner (not served by any registry), named after its
+ * use: scan(extensions) walks external storage on a background thread for files with one of those
+ * extensions (any case) and reports each file, then the whole list, to the listener on the main
+ * thread.
  */
-package com.kathline.library.e;
+package com.kathline.library.util;
 
 import android.content.Context;
 import android.os.Environment;
@@ -18,19 +18,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class b_2 {
-    private final a_2.b_2 listener;
+public class ZFileScanner {
+    private final ZFileScanListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public b_2(Context context, a_2.b_2 listener) {
+    public ZFileScanner(Context context, ZFileScanListener listener) {
         this.listener = listener;
     }
 
-    public void h(String[] extensions) {
+    public void scan(String[] extensions) {
         new Thread(() -> {
             List<ZFileBean> found = new ArrayList<>();
             walk(Environment.getExternalStorageDirectory(), extensions, found);
-            mainHandler.post(() -> listener.b(found));
+            mainHandler.post(() -> listener.onScanFinished(found));
         }).start();
     }
 
@@ -49,7 +49,7 @@ public class b_2 {
                 if (name.endsWith("." + ext.toLowerCase(Locale.ROOT))) {
                     ZFileBean bean = new ZFileBean(f.getAbsolutePath(), f.length());
                     found.add(bean);
-                    mainHandler.post(() -> listener.a(bean));
+                    mainHandler.post(() -> listener.onFileFound(bean));
                     break;
                 }
             }
