@@ -1,8 +1,8 @@
 /*
  * Replacement for the image-preview library com.flyjingfish.openimagelib, which no registry
- * serves, under the names its caller (AlbunChildAdapter) uses: u0.B(Context) starts a request,
- * z() takes no source view, x(String, d1.b_2) sets the image, A() shows it full screen; a tap or
- * Back closes it.
+ * serves, named after its use in AlbunChildAdapter: with(Context) starts a request,
+ * withoutSourceView() takes no source view, setImageUrl(String, MediaType) sets the image, show()
+ * shows it full screen; a tap or Back closes it.
  */
 package com.flyjingfish.openimagelib;
 
@@ -13,29 +13,29 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-public class u0 {
+public class ImagePreview {
     private final Context context;
     private String url;
 
-    private u0(Context context) {
+    private ImagePreview(Context context) {
         this.context = context;
     }
 
-    public static u0 B(Context context) {
-        return new u0(context);
+    public static ImagePreview with(Context context) {
+        return new ImagePreview(context);
     }
 
     /** The preview opens without a view to animate from. */
-    public u0 z() {
+    public ImagePreview withoutSourceView() {
         return this;
     }
 
-    public u0 x(String url, d1.b_2 type) {
+    public ImagePreview setImageUrl(String url, MediaType type) {
         this.url = url;
         return this;
     }
 
-    public void A() {
+    public void show() {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         ImageView imageView = new ImageView(context);
         imageView.setBackgroundColor(Color.BLACK);

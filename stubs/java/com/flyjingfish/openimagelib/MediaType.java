@@ -1,11 +1,9 @@
 /*
- * Replacement for the image-preview library com.flyjingfish.openimagelib (see u0): the kind of
- * media a preview shows.
+ * Replacement for the image-preview library com.flyjingfish.openimagelib (see ImagePreview): the
+ * kind of media a preview shows.
  */
 package com.flyjingfish.openimagelib;
 
-public class d1 {
-    public enum b_2 {
-        IMAGE
-    }
+public enum MediaType {
+    IMAGE
 }

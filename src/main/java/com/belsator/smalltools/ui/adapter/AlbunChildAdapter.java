@@ -7,7 +7,8 @@ import android.view.View;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.flyjingfish.openimagelib.u0;
+import com.flyjingfish.openimagelib.ImagePreview;
+import com.flyjingfish.openimagelib.MediaType;
 import com.belsator.smalltools.R;
 import com.belsator.smalltools.b.Item;
 import com.belsator.smalltools.ui.mime.album.VideoShowActivity;
@@ -52,10 +53,10 @@ public class AlbunChildAdapter extends BaseRecylerAdapter<Item> {
                 if ("image".equals(mDatas.get(position).getTitle())) {
                     // Images open in the image preview library with the summary path as the
                     // source.
-                    u0.B(context)
-                            .z()
-                            .x(mDatas.get(position).getSummary(), com.flyjingfish.openimagelib.d1.b_2.IMAGE)
-                            .A();
+                    ImagePreview.with(context)
+                            .withoutSourceView()
+                            .setImageUrl(mDatas.get(position).getSummary(), MediaType.IMAGE)
+                            .show();
                 } else if ("video".equals(mDatas.get(position).getTitle())) {
                     Intent intent = new Intent(context, VideoShowActivity.class);
                     // Videos go to VideoShowActivity with the path in "path" and an empty "type".
