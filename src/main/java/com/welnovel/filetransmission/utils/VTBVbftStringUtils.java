@@ -73,25 +73,25 @@ public class VTBVbftStringUtils {
         //删除图片
         ContentResolver resolver = context.getContentResolver();
         //MediaStore.Images.Media.EXTERNAL_CONTENT_URI代表外部存储器，该值不变
-        Cursor cursor = MediaStore.Images.Media.query(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.ImageColumns._ID},
+        Cursor imageCursor = MediaStore.Images.Media.query(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.ImageColumns._ID},
                 MediaStore.Images.ImageColumns.DATA + "=?", new String[]{path}, null);
         // The path is looked up among images first. Only if no image row matches is it looked up
         // among videos.
-        if (cursor.moveToFirst()) {
-            long id = cursor.getLong(0);
+        if (imageCursor.moveToFirst()) {
+            long id = imageCursor.getLong(0);
             Uri contentUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
             context.getContentResolver().delete(contentUri, null, null);
         } else {
-            Cursor cursor2 = MediaStore.Images.Media.query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.ImageColumns._ID},
+            Cursor videoCursor = MediaStore.Images.Media.query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.ImageColumns._ID},
                     MediaStore.Images.ImageColumns.DATA + "=?", new String[]{path}, null);
-            if (cursor2.moveToFirst()) {
-                long id = cursor2.getLong(0);
+            if (videoCursor.moveToFirst()) {
+                long id = videoCursor.getLong(0);
                 Uri contentUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
                 context.getContentResolver().delete(contentUri, null, null);
             }
-            cursor2.close();
+            videoCursor.close();
         }
-        cursor.close();
+        imageCursor.close();
         // The scan broadcast is sent whether or not any row was deleted.
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(Uri.fromFile(new File(path)));
