@@ -36,7 +36,7 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
     private int type = 0;
     private String BatteryStatus;
     private String ChargeStatus;
-    private String BatteryTemp;
+    private String BatteryHealth;
     private int BatteryN;
     private int BatteryV;
     private double BatteryT;
@@ -238,23 +238,23 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
                         BatteryStatus = getString(R.string.vbst_hint_35);
                         break;
                 }
-                // Health values not listed here leave BatteryTemp unchanged from the previous
+                // Health values not listed here leave BatteryHealth unchanged from the previous
                 // broadcast, or null before the first.
                 switch (intent.getIntExtra("health", BatteryManager.BATTERY_HEALTH_UNKNOWN)) {
                     case BatteryManager.BATTERY_HEALTH_UNKNOWN:
-                        BatteryTemp = getString(R.string.vbst_hint_36);
+                        BatteryHealth = getString(R.string.vbst_hint_36);
                         break;
                     case BatteryManager.BATTERY_HEALTH_GOOD:
-                        BatteryTemp = getString(R.string.vbst_hint_37);
+                        BatteryHealth = getString(R.string.vbst_hint_37);
                         break;
                     case BatteryManager.BATTERY_HEALTH_OVERHEAT:
-                        BatteryTemp = getString(R.string.vbst_hint_40);
+                        BatteryHealth = getString(R.string.vbst_hint_40);
                         break;
                     case BatteryManager.BATTERY_HEALTH_DEAD:
-                        BatteryTemp = getString(R.string.vbst_hint_38);
+                        BatteryHealth = getString(R.string.vbst_hint_38);
                         break;
                     case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
-                        BatteryTemp = getString(R.string.vbst_hint_39);
+                        BatteryHealth = getString(R.string.vbst_hint_39);
                         break;
                 }
                 // Any non-zero plugged value that is not AC, USB or wireless is still reported as

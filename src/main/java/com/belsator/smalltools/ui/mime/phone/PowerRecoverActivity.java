@@ -41,7 +41,7 @@ public class PowerRecoverActivity extends BaseActivity<VbstActivityPowerRecoverB
     private int BatteryN;//电池 电量
     private String BatteryStatus;//电池 状态
     private double BatteryT;//电池 温度
-    private String BatteryTemp;//电池 健康
+    private String BatteryHealth;//电池 健康
 
     /**
      * 接受 ACTION_BATTERY_CHANGED 电池状态改变 的广播
@@ -82,19 +82,19 @@ public class PowerRecoverActivity extends BaseActivity<VbstActivityPowerRecoverB
                 int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
                 switch (health) {
                     case BatteryManager.BATTERY_HEALTH_UNKNOWN:
-                        BatteryTemp = getString(R.string.vbst_hint_36);
+                        BatteryHealth = getString(R.string.vbst_hint_36);
                         break;
                     case BatteryManager.BATTERY_HEALTH_GOOD:
-                        BatteryTemp = getString(R.string.vbst_hint_37);
+                        BatteryHealth = getString(R.string.vbst_hint_37);
                         break;
                     case BatteryManager.BATTERY_HEALTH_OVERHEAT:
-                        BatteryTemp = getString(R.string.vbst_hint_40);
+                        BatteryHealth = getString(R.string.vbst_hint_40);
                         break;
                     case BatteryManager.BATTERY_HEALTH_DEAD:
-                        BatteryTemp = getString(R.string.vbst_hint_38);
+                        BatteryHealth = getString(R.string.vbst_hint_38);
                         break;
                     case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
-                        BatteryTemp = getString(R.string.vbst_hint_39);
+                        BatteryHealth = getString(R.string.vbst_hint_39);
                         break;
                 }
                 // Temperature arrives in tenths of a degree and voltage in millivolts: 312 shows

@@ -196,7 +196,7 @@ public class PhoneToolsTest {
                 {5, 8, 7, "已充满", "充电中", "电压过高"},
         };
         Activity a = Robolectric.buildActivity(PhoneInformationActivity.class).setup().get();
-        Field health = PhoneInformationActivity.class.getDeclaredField("BatteryTemp");
+        Field health = PhoneInformationActivity.class.getDeclaredField("BatteryHealth");
         health.setAccessible(true);
         for (Object[] r : table) {
             battery(50, (int) r[0], (int) r[2], (int) r[1], 300, 4000);
