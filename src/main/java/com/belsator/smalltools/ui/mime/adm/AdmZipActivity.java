@@ -62,7 +62,7 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
      * Queries external storage for files whose path ends in one of the archive extensions, off the
      * main thread, and replaces the list on the main thread.
      */
-    private void showAudio() {
+    private void showArchives() {
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List<MediaFile>>() {
             @Override
@@ -149,7 +149,7 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
         binding.recycler.setAdapter(adapter);
 
         // Runs after the adapter is created, because the result callback writes through it.
-        showAudio();
+        showArchives();
     }
 
     @Override
