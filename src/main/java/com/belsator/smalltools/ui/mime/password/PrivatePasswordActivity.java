@@ -62,12 +62,12 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                String str1 = result.getData().getStringExtra(KEY_WENTI);
-                String str2 = result.getData().getStringExtra(KEY_DAAN);
+                String question = result.getData().getStringExtra(KEY_WENTI);
+                String answer = result.getData().getStringExtra(KEY_DAAN);
                 Intent intent = new Intent();
                 intent.putExtra(KEY_KEY, key);
-                intent.putExtra(KEY_WENTI, str1);
-                intent.putExtra(KEY_DAAN, str2);
+                intent.putExtra(KEY_WENTI, question);
+                intent.putExtra(KEY_DAAN, answer);
                 // pass02 has already been checked against pass01 in onClickCallback before this
                 // launcher was started.
                 intent.putExtra(KEY_PASSWORD, pass02);
@@ -86,12 +86,12 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 LogUtil.d("-----------------","launcher03");
-                String str = result.getData().getStringExtra(KEY_PASSWORD);
+                String password = result.getData().getStringExtra(KEY_PASSWORD);
                 Intent intent = new Intent();
                 // Nothing is done when the nested screen is cancelled or returns no data, and this
                 // screen stays open.
                 intent.putExtra(KEY_KEY, key);
-                intent.putExtra(KEY_PASSWORD, str);
+                intent.putExtra(KEY_PASSWORD, password);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             }

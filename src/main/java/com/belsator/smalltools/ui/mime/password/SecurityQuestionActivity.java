@@ -42,26 +42,26 @@ public class SecurityQuestionActivity extends WrapperBaseActivity<VbstActivitySe
         int id = v.getId();
         if (id == R.id.tv_ok) {
             // The answer is trimmed before checking, so spaces around it do not count.
-            String substring02 = binding.et02.getText().toString().trim();
-            if (StringUtils.isEmpty(substring02)) {
+            String answer = binding.et02.getText().toString().trim();
+            if (StringUtils.isEmpty(answer)) {
                 ToastUtil.show(getString(R.string.vbst_toast_09));
                 return;
             }
             if (PrivatePasswordActivity.KEY_SET.equals(key)) {
-                String substring01 = binding.et01.getText().toString().trim();
-                if (StringUtils.isEmpty(substring01)) {
+                String question = binding.et01.getText().toString().trim();
+                if (StringUtils.isEmpty(question)) {
                     ToastUtil.show(getString(R.string.vbst_toast_10));
                     return;
                 }
                 Intent intent = new Intent();
-                intent.putExtra(PrivatePasswordActivity.KEY_WENTI, substring01);
-                intent.putExtra(PrivatePasswordActivity.KEY_DAAN, substring02);
+                intent.putExtra(PrivatePasswordActivity.KEY_WENTI, question);
+                intent.putExtra(PrivatePasswordActivity.KEY_DAAN, answer);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             } else if (PrivatePasswordActivity.KEY_CHECK.equals(key)) {
                 // Check mode compares the trimmed answer exactly, case included, with the stored
                 // one. If daan is null, every answer fails.
-                if (!substring02.equals(daan)) {
+                if (!answer.equals(daan)) {
                     ToastUtil.show(getString(R.string.vbst_toast_11));
                     return;
                 }
