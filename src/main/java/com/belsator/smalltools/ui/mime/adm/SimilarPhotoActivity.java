@@ -73,7 +73,7 @@ public class SimilarPhotoActivity extends WrapperBaseActivity<VbstActivitySimila
                     emitter.onNext(new ArrayList<>());
                     return;
                 }
-                List<Photo> listA = new ArrayList<>();
+                List<Photo> photos = new ArrayList<>();
                 while (imageCursor.moveToNext()) {
                     String path = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA));
                     long size = imageCursor.getLong(imageCursor.getColumnIndex(MediaStore.Images.ImageColumns.SIZE));
@@ -91,19 +91,19 @@ public class SimilarPhotoActivity extends WrapperBaseActivity<VbstActivitySimila
                     // Zero-byte entries are excluded before hashing, since they cannot be decoded
                     // as images.
                     if (size != 0) {
-                        Photo mediaFile = new Photo();
-                        mediaFile.setMediaId(mediaId);
-                        mediaFile.setPath(path);
-                        mediaFile.setTitle(file.getName());
+                        Photo photo = new Photo();
+                        photo.setMediaId(mediaId);
+                        photo.setPath(path);
+                        photo.setTitle(file.getName());
                         // The thumbnail path field carries the MIME type, not a path.
-                        mediaFile.setThumbnailPath(mimeType);
-                        mediaFile.setSize(size);
-                        listA.add(mediaFile);
+                        photo.setThumbnailPath(mimeType);
+                        photo.setSize(size);
+                        photos.add(photo);
                     }
                 }
                 imageCursor.close();
 
-                List<SimilarGroup> groups = ImageHasher.groupSimilar(mContext, listA);
+                List<SimilarGroup> groups = ImageHasher.groupSimilar(mContext, photos);
                 if (groups != null) {
                     // 只保留包含多张图片的分组
                     for (int i = groups.size() - 1; i >= 0; i--) {
@@ -166,10 +166,10 @@ public class SimilarPhotoActivity extends WrapperBaseActivity<VbstActivitySimila
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // Toggles delete mode; the confirm button is made invisible, not gone, so the layout keeps
         // its space.
-        if (i == R.id.tv_title_right) {
+        if (id == R.id.tv_title_right) {
             if (showDelete) {
                 showDelete = false;
                 getRightTitle().setText(getString(R.string.vbst_menu_04));
@@ -181,7 +181,7 @@ public class SimilarPhotoActivity extends WrapperBaseActivity<VbstActivitySimila
                 adapter.setShow(true);
                 binding.tvOk.setVisibility(View.VISIBLE);
             }
-        } else if (i == R.id.tv_ok) {
+        } else if (id == R.id.tv_ok) {
             // The selected set holds file paths gathered by the adapter.
             Set<String> selected = adapter.getSeSet();
             if (selected.size() == 0) {

@@ -184,7 +184,7 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
      * Inflates one label/value row with no parent and appends it to the given container; rows
      * appear in call order.
      */
-    private void addDeviceInfo(ViewGroup llBasicInfo, ItemData itemData) {
+    private void addDeviceInfo(ViewGroup container, ItemData itemData) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.vbst_layout_item_device_data, null, false);
         ImageView ivIcon = view.findViewById(R.id.iv_icon);
         TextView tvNameCn = view.findViewById(R.id.tv_name_cn);
@@ -201,7 +201,7 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
         } else if (TextUtils.equals(getString(R.string.vbst_hint_109), itemData.getCnName())) {
             tvChargeStatus = tvData;
         }
-        llBasicInfo.addView(view);
+        container.addView(view);
     }
 
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
