@@ -67,25 +67,25 @@ public class CoolingActivity extends BaseActivity<VbstActivityCoolingBinding, Ba
                 .subscribe();
     }
 
-    private void coolingView(boolean bl) {
-        if (bl) {
+    private void coolingView(boolean isCooling) {
+        if (isCooling) {
             binding.vCooling.startAnimation(rotateAnim);
         } else {
             binding.vCooling.clearAnimation();
             rotateAnim.cancel();
         }
-        binding.vCoolingBg.setImageResource(bl ? R.mipmap.vbst_icon_cooling : R.mipmap.vbst_icon_cooling_cpu);
-        binding.vCooling.setVisibility(bl ? View.VISIBLE : View.INVISIBLE);
+        binding.vCoolingBg.setImageResource(isCooling ? R.mipmap.vbst_icon_cooling : R.mipmap.vbst_icon_cooling_cpu);
+        binding.vCooling.setVisibility(isCooling ? View.VISIBLE : View.INVISIBLE);
         // A random drop from 0.2 to 2.4 degrees: nextInt(23) gives 0 to 22, plus 2, times 0.1. It
         // is drawn again on every call, so the start and end screens show different values.
-        float random = (new Random().nextInt(23) + 2) * 0.1f;
+        float drop = (new Random().nextInt(23) + 2) * 0.1f;
         if (temperature > 0) {
             // When the run ends, this text replaces the "100%" text. For example, 40.0 and a drop
             // of 1.3 show "38.7℃".
-            binding.tvCooling.setText(MessageFormat.format("{0}℃", temperature - random));
+            binding.tvCooling.setText(MessageFormat.format("{0}℃", temperature - drop));
         }
-        binding.tvCoolingTips.setText(bl ? getString(R.string.vbst_hint_18) : MessageFormat.format(getString(R.string.vbst_hint_19), random));
-        binding.btnCooling.setVisibility(bl ? View.INVISIBLE : View.VISIBLE);
+        binding.tvCoolingTips.setText(isCooling ? getString(R.string.vbst_hint_18) : MessageFormat.format(getString(R.string.vbst_hint_19), drop));
+        binding.btnCooling.setVisibility(isCooling ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.text.MessageFormat;
  */
 public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBinding, BasePresenter> {
 
-    private Flashlight utils;
+    private Flashlight flashlight;
     /**
      * Written from the UI thread and read from the blink thread, so volatile.
      */
@@ -31,7 +31,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
 
     @Override
     public void initView() {
-        utils = new Flashlight(mContext);
+        flashlight = new Flashlight(mContext);
     }
 
     @Override
@@ -47,13 +47,13 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
                     // a tap on the main button clears flickering and stops the cycle after at most
                     // one pass.
                     if (is_open && flickering){
-                        utils.turnOn();
+                        flashlight.turnOn();
                         try {
                             Thread.sleep(300);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        utils.turnOff();
+                        flashlight.turnOff();
 
                         try {
                             Thread.sleep(300);
@@ -86,10 +86,10 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
             // toggle.
             flickering = false;
             if (is_open) {
-                utils.turnOff();
+                flashlight.turnOff();
                 is_open = false;
             } else {
-                utils.turnOn();
+                flashlight.turnOn();
                 is_open = true;
             }
             // The icon shows the action the next tap performs: the "close" image while the light
@@ -100,7 +100,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
             // SOS always ends with the light marked on, so the blink loop's condition holds.
             flickering = true;
             if (!is_open) {
-                utils.turnOn();
+                flashlight.turnOn();
                 is_open = true;
             }
             binding.ivFlashlight.setImageResource(is_open ? R.mipmap.vbst_icon_flashlight_close : R.mipmap.vbst_icon_flashlight_open);
@@ -137,12 +137,12 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
                 int scale = intent.getIntExtra("scale", 0);
                 // The value -1 is shown as "-1%" when the extras are missing or scale is zero,
                 // which also avoids dividing by zero.
-                int count = -1;
+                int percent = -1;
                 if (level >= 0 && scale > 0) {
                     // The level is scaled to a percentage, e.g. level 45 with scale 50 gives 90.
-                    count = (level * 100) / scale;
+                    percent = (level * 100) / scale;
                 }
-                binding.tvPowerQuantity.setText(MessageFormat.format("{0}%", count));
+                binding.tvPowerQuantity.setText(MessageFormat.format("{0}%", percent));
             }
         }
     };
@@ -154,7 +154,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         is_open = false;
         // Ends the blink thread until the next resume; the torch goes off and is shown off.
         blinker = null;
-        utils.turnOff();
+        flashlight.turnOff();
         binding.ivFlashlight.setImageResource(R.mipmap.vbst_icon_flashlight_open);
         binding.ivFlashlightLight.setVisibility(View.INVISIBLE);
     }

@@ -83,8 +83,8 @@ public class FlashlightColoursActivity extends BaseActivity<VbstActivityFlashlig
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The progress is normalized by the slider's max, so the layout may change the
                 // range freely.
-                float progress1 = (progress * 1.0f / seekBar.getMax());
-                int color = getColorFromGradient(progress1);
+                float fraction = (progress * 1.0f / seekBar.getMax());
+                int color = getColorFromGradient(fraction);
                 binding.rootView.setBackgroundColor(color);
                 // The raw progress value is shown with a degree sign, not the normalized fraction.
                 binding.tvColours.setText(MessageFormat.format("{0}°", progress));
@@ -103,8 +103,8 @@ public class FlashlightColoursActivity extends BaseActivity<VbstActivityFlashlig
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                float progress1 = (progress * 1.0f / seekBar.getMax());
-                brightness(progress1);
+                float fraction = (progress * 1.0f / seekBar.getMax());
+                brightness(fraction);
                 binding.tvBrightness.setText(MessageFormat.format("{0}%", progress));
             }
 
