@@ -38,9 +38,9 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
 
     /**
      * Reached from the forgotten-password link in check mode. A correct security answer opens this
-     * same screen again in resetting mode, and launcher03 passes its result up.
+     * same screen again in resetting mode, and resetLauncher passes its result up.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher forgotLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -49,7 +49,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
                 // that mode never reads them.
                 Intent intent = new Intent(mContext, PrivatePasswordActivity.class);
                 intent.putExtra(KEY_KEY, KEY_RESETTING);
-                launcher03.launch(intent);
+                resetLauncher.launch(intent);
             }
         }
     });
@@ -58,7 +58,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
      * Set flow, last step: the question and answer from SecurityQuestionActivity go back to the
      * caller together with the confirmed password in one result.
      */
-    private ActivityResultLauncher launcher02 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher questionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -81,11 +81,11 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
      * Result from the nested resetting screen. It is sent on under this screen's own key (check),
      * so the caller sees a check result that carries a new password.
      */
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher resetLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                LogUtil.d("-----------------","launcher03");
+                LogUtil.d("-----------------","resetLauncher");
                 String password = result.getData().getStringExtra(KEY_PASSWORD);
                 Intent intent = new Intent();
                 // Nothing is done when the nested screen is cancelled or returns no data, and this
@@ -179,11 +179,11 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
                         finish();
                     } else {
                         // Set mode does not finish yet; the password is returned only after a
-                        // security question is saved, through launcher02.
+                        // security question is saved, through questionLauncher.
                         Intent intent = new Intent(mContext, SecurityQuestionActivity.class);
                         intent.putExtra(KEY_KEY, KEY_SET);
                         intent.putExtra(KEY_PASSWORD, pass02);
-                        launcher02.launch(intent);
+                        questionLauncher.launch(intent);
                     }
                 }
             } else if (KEY_CHECK.equals(key)) {
@@ -206,7 +206,7 @@ public class PrivatePasswordActivity extends WrapperBaseActivity<VbstActivityPri
             intent.putExtra(KEY_KEY, KEY_CHECK);
             intent.putExtra(KEY_WENTI, mWenti);
             intent.putExtra(KEY_DAAN, mDaan);
-            launcher.launch(intent);
+            forgotLauncher.launch(intent);
         }
     }
 
