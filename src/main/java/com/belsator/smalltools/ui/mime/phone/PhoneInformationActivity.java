@@ -211,15 +211,15 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
             if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
                 // Missing extras default to 0, which the tab switch above reads as "no level
                 // received".
-                BatteryN = intent.getIntExtra("level", 0);//剩余电池百分比(整形)
-                BatteryV = intent.getIntExtra("voltage", 0);//当前电池电压
+                BatteryN = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);//剩余电池百分比(整形)
+                BatteryV = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);//当前电池电压
                 // The integer extra is stored as a double without scaling.
-                BatteryT = intent.getIntExtra("temperature", 0);//当前电池温度
-                int plugged = intent.getIntExtra("plugged", 0);//充电类型
+                BatteryT = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);//当前电池温度
+                int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);//充电类型
                 // isCharge is set only for the charging and not-charging states; for discharging,
                 // full or unknown it keeps its previous value until the plugged check below sets
                 // it.
-                switch (intent.getIntExtra("status", BatteryManager.BATTERY_STATUS_UNKNOWN)) {
+                switch (intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN)) {
                     case BatteryManager.BATTERY_STATUS_CHARGING:
                         BatteryStatus = getString(R.string.vbst_hint_122);
                         isCharge = true;
@@ -240,7 +240,7 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
                 }
                 // Health values not listed here leave BatteryHealth unchanged from the previous
                 // broadcast, or null before the first.
-                switch (intent.getIntExtra("health", BatteryManager.BATTERY_HEALTH_UNKNOWN)) {
+                switch (intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN)) {
                     case BatteryManager.BATTERY_HEALTH_UNKNOWN:
                         BatteryHealth = getString(R.string.vbst_hint_36);
                         break;

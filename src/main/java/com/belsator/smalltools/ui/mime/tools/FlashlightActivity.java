@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
@@ -133,8 +134,8 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         public void onReceive(Context context, Intent intent) {
             //在这里开始处理接受到的广播
             if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
-                int level = intent.getIntExtra("level", 0);
-                int scale = intent.getIntExtra("scale", 0);
+                int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+                int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0);
                 // The value -1 is shown as "-1%" when the extras are missing or scale is zero,
                 // which also avoids dividing by zero.
                 int percent = -1;
