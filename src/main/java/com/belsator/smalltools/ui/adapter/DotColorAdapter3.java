@@ -1,6 +1,7 @@
 package com.belsator.smalltools.ui.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.belsator.smalltools.R;
@@ -40,7 +41,7 @@ public class DotColorAdapter3 extends BaseRecylerAdapter<Integer> {
             // the first cell is the "add color" button
             rivDotColor.setImageResource(R.mipmap.vbst_aa_sy_tj);
             // Clears any color left on a recycled swatch view.
-            rivDotColor.setBackgroundColor(0);
+            rivDotColor.setBackgroundColor(Color.TRANSPARENT);
             rivDotColor.setOnClickListener(view -> {
                 if (onAddColor != null) onAddColor.run();
             });

@@ -87,7 +87,7 @@ public class AdmZipActivity extends WrapperBaseActivity<VbstActivityAdmImageBind
                             String path = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA));
                             long id = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID));
 
-                            long size = cursor.getLong(cursor.getColumnIndex("_size"));
+                            long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE));
                             File file = new File(path);
                             String title = file.getName();
                             MediaFile mediaFile = new MediaFile();
