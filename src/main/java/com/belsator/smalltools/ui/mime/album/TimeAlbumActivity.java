@@ -143,8 +143,7 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                                 // modification time, not from the DATE_ADDED column read just
                                 // above.
                                 Date date = parseDate(file);
-                                long lng = date.getTime();
-                                String times = com.belsator.smalltools.c.DateUtils.formatTime(lng, "yyyy-MM-dd");
+                                String times = com.belsator.smalltools.c.DateUtils.formatTime(date.getTime(), "yyyy-MM-dd");
                                 Item item = new Item();
                                 item.setSummary(path);
                                 item.setValue("image");
@@ -181,8 +180,7 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                                 long dateAdded = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));
 
                                 Date date = parseDate(file);
-                                long lng = date.getTime();
-                                String times = com.belsator.smalltools.c.DateUtils.formatTime(lng, "yyyy-MM-dd");
+                                String times = com.belsator.smalltools.c.DateUtils.formatTime(date.getTime(), "yyyy-MM-dd");
                                 Item item = new Item();
                                 item.setSummary(path);
                                 item.setValue("video");
@@ -203,11 +201,11 @@ public class TimeAlbumActivity extends WrapperBaseActivity<VbstActivityTimeAlbum
                         // HashMap iteration order is arbitrary, so the groups must be sorted
                         // afterwards.
                         Set<Map.Entry<String, List<Item>>> entrys = map.entrySet();
-                        for (Map.Entry entry : entrys) {
-                            String k = (String) entry.getKey();
+                        for (Map.Entry<String, List<Item>> entry : entrys) {
+                            String k = entry.getKey();
                             Group group = new Group();
                             group.setName(k);
-                            group.setItems((List<Item>) entry.getValue());
+                            group.setItems(entry.getValue());
                             listData.add(group);
                         }
 

@@ -299,9 +299,8 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
         String devicename="";
         try{
             Class<?> classType= Class.forName("android.os.SystemProperties");
-            Object obj = null;
             Method m = classType.getDeclaredMethod("get",String.class);
-            devicename= (String) m.invoke(obj,"persist.sys.device_name");
+            devicename= (String) m.invoke(null,"persist.sys.device_name");
         }catch (Exception e){
             e.printStackTrace();
         }
