@@ -36,7 +36,7 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
     private int type = 0;
     private String BatteryStatus;
     private String ChargeStatus;
-    private String BatteryTemp;
+    private String BatteryHealth;
     private int BatteryN;
     private int BatteryV;
     private double BatteryT;
@@ -184,7 +184,7 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
      * Inflates one label/value row with no parent and appends it to the given container; rows
      * appear in call order.
      */
-    private void addDeviceInfo(ViewGroup llBasicInfo, ItemData itemData) {
+    private void addDeviceInfo(ViewGroup container, ItemData itemData) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.vbst_layout_item_device_data, null, false);
         ImageView ivIcon = view.findViewById(R.id.iv_icon);
         TextView tvNameCn = view.findViewById(R.id.tv_name_cn);
@@ -201,7 +201,7 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
         } else if (TextUtils.equals(getString(R.string.vbst_hint_109), itemData.getCnName())) {
             tvChargeStatus = tvData;
         }
-        llBasicInfo.addView(view);
+        container.addView(view);
     }
 
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
@@ -211,15 +211,15 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
             if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
                 // Missing extras default to 0, which the tab switch above reads as "no level
                 // received".
-                BatteryN = intent.getIntExtra("level", 0);//剩余电池百分比(整形)
-                BatteryV = intent.getIntExtra("voltage", 0);//当前电池电压
+                BatteryN = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);//剩余电池百分比(整形)
+                BatteryV = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);//当前电池电压
                 // The integer extra is stored as a double without scaling.
-                BatteryT = intent.getIntExtra("temperature", 0);//当前电池温度
-                int plugged = intent.getIntExtra("plugged", 0);//充电类型
+                BatteryT = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);//当前电池温度
+                int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);//充电类型
                 // isCharge is set only for the charging and not-charging states; for discharging,
                 // full or unknown it keeps its previous value until the plugged check below sets
                 // it.
-                switch (intent.getIntExtra("status", BatteryManager.BATTERY_STATUS_UNKNOWN)) {
+                switch (intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN)) {
                     case BatteryManager.BATTERY_STATUS_CHARGING:
                         BatteryStatus = getString(R.string.vbst_hint_122);
                         isCharge = true;
@@ -238,23 +238,23 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
                         BatteryStatus = getString(R.string.vbst_hint_35);
                         break;
                 }
-                // Health values not listed here leave BatteryTemp unchanged from the previous
+                // Health values not listed here leave BatteryHealth unchanged from the previous
                 // broadcast, or null before the first.
-                switch (intent.getIntExtra("health", BatteryManager.BATTERY_HEALTH_UNKNOWN)) {
+                switch (intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN)) {
                     case BatteryManager.BATTERY_HEALTH_UNKNOWN:
-                        BatteryTemp = getString(R.string.vbst_hint_36);
+                        BatteryHealth = getString(R.string.vbst_hint_36);
                         break;
                     case BatteryManager.BATTERY_HEALTH_GOOD:
-                        BatteryTemp = getString(R.string.vbst_hint_37);
+                        BatteryHealth = getString(R.string.vbst_hint_37);
                         break;
                     case BatteryManager.BATTERY_HEALTH_OVERHEAT:
-                        BatteryTemp = getString(R.string.vbst_hint_40);
+                        BatteryHealth = getString(R.string.vbst_hint_40);
                         break;
                     case BatteryManager.BATTERY_HEALTH_DEAD:
-                        BatteryTemp = getString(R.string.vbst_hint_38);
+                        BatteryHealth = getString(R.string.vbst_hint_38);
                         break;
                     case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
-                        BatteryTemp = getString(R.string.vbst_hint_39);
+                        BatteryHealth = getString(R.string.vbst_hint_39);
                         break;
                 }
                 // Any non-zero plugged value that is not AC, USB or wireless is still reported as
@@ -299,9 +299,8 @@ public class PhoneInformationActivity extends WrapperBaseActivity<VbstActivityPh
         String devicename="";
         try{
             Class<?> classType= Class.forName("android.os.SystemProperties");
-            Object obj = null;
             Method m = classType.getDeclaredMethod("get",String.class);
-            devicename= (String) m.invoke(obj,"persist.sys.device_name");
+            devicename= (String) m.invoke(null,"persist.sys.device_name");
         }catch (Exception e){
             e.printStackTrace();
         }

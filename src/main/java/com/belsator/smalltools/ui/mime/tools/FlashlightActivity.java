@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
@@ -21,7 +22,7 @@ import java.text.MessageFormat;
  */
 public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBinding, BasePresenter> {
 
-    private Flashlight utils;
+    private Flashlight flashlight;
     /**
      * Written from the UI thread and read from the blink thread, so volatile.
      */
@@ -31,7 +32,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
 
     @Override
     public void initView() {
-        utils = new Flashlight(mContext);
+        flashlight = new Flashlight(mContext);
     }
 
     @Override
@@ -47,13 +48,13 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
                     // a tap on the main button clears flickering and stops the cycle after at most
                     // one pass.
                     if (is_open && flickering){
-                        utils.turnOn();
+                        flashlight.turnOn();
                         try {
                             Thread.sleep(300);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        utils.turnOff();
+                        flashlight.turnOff();
 
                         try {
                             Thread.sleep(300);
@@ -86,10 +87,10 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
             // toggle.
             flickering = false;
             if (is_open) {
-                utils.turnOff();
+                flashlight.turnOff();
                 is_open = false;
             } else {
-                utils.turnOn();
+                flashlight.turnOn();
                 is_open = true;
             }
             // The icon shows the action the next tap performs: the "close" image while the light
@@ -100,7 +101,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
             // SOS always ends with the light marked on, so the blink loop's condition holds.
             flickering = true;
             if (!is_open) {
-                utils.turnOn();
+                flashlight.turnOn();
                 is_open = true;
             }
             binding.ivFlashlight.setImageResource(is_open ? R.mipmap.vbst_icon_flashlight_close : R.mipmap.vbst_icon_flashlight_open);
@@ -133,16 +134,16 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         public void onReceive(Context context, Intent intent) {
             //在这里开始处理接受到的广播
             if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
-                int level = intent.getIntExtra("level", 0);
-                int scale = intent.getIntExtra("scale", 0);
+                int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+                int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0);
                 // The value -1 is shown as "-1%" when the extras are missing or scale is zero,
                 // which also avoids dividing by zero.
-                int count = -1;
+                int percent = -1;
                 if (level >= 0 && scale > 0) {
                     // The level is scaled to a percentage, e.g. level 45 with scale 50 gives 90.
-                    count = (level * 100) / scale;
+                    percent = (level * 100) / scale;
                 }
-                binding.tvPowerQuantity.setText(MessageFormat.format("{0}%", count));
+                binding.tvPowerQuantity.setText(MessageFormat.format("{0}%", percent));
             }
         }
     };
@@ -154,7 +155,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         is_open = false;
         // Ends the blink thread until the next resume; the torch goes off and is shown off.
         blinker = null;
-        utils.turnOff();
+        flashlight.turnOff();
         binding.ivFlashlight.setImageResource(R.mipmap.vbst_icon_flashlight_open);
         binding.ivFlashlightLight.setVisibility(View.INVISIBLE);
     }
