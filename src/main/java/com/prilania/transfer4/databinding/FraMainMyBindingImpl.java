@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ning.zuo.shounag.BR;
 import ning.zuo.shounag.R;
 
 /**
@@ -89,9 +90,9 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the listener variable's id, the same one notified in setOnClickListener. Other ids
-    // return false.
-    if (2 == variableId) {
+    // The listener variable's id is the one notified in setOnClickListener. Other ids return
+    // false.
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
       // Sets bit 0x1 before requesting the rebind so that executeBindings sees the change.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ning.zuo.shounag.BR;
 import ning.zuo.shounag.R;
 
 /**
@@ -77,8 +78,8 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the listener variable's id. Other ids return false.
-    if (2 == variableId) {
+    // Other ids return false.
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {
