@@ -49,11 +49,11 @@ public class ApkListActivity extends BaseActivity<ActivityApkListBinding, BasePr
 
     @Override
     public void bindEvent() {
-        apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>() {
             @Override
-            public void onItemClick(View view, int position, Object model) {
-                // The adapter holds plain path strings, so the item model is cast to String.
-                showBottomDialog((String) model);
+            public void onItemClick(View view, int position, String model) {
+                // The adapter holds plain path strings.
+                showBottomDialog(model);
             }
         });
     }

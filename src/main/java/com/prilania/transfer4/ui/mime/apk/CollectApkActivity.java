@@ -57,10 +57,10 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
 
     @Override
     public void bindEvent() {
-        apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>() {
             @Override
-            public void onItemClick(View view, int position, Object model) {
-                showBottomDialog((String) model);
+            public void onItemClick(View view, int position, String model) {
+                showBottomDialog(model);
             }
         });
     }

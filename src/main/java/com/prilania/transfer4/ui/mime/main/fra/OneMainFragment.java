@@ -60,11 +60,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             onReceive();
         });
 
-        // Each card runs its own action. The cast holds because the adapter is built only from
-        // iconLabelList.
+        // Each card runs its own action.
         cardAdapter.setOnItemClickLitener((view, position, data)->{
-            IconLabel entity = (IconLabel)data;
-            entity.onClick.run();
+            data.onClick.run();
         });
 
 

@@ -71,7 +71,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.setOnClickListener(this::onClickCallback);
         // Each card carries its own action, so the adapter only runs item.onClick and needs no
         // position switch.
-        cardAdapter.setOnItemClickLitener((view, viewType, item) -> ((IconLabel) item).onClick.run());
+        cardAdapter.setOnItemClickLitener((view, viewType, item) -> item.onClick.run());
         apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>(){
             @Override
             public void onItemClick(View view, int viewType, String item) {
