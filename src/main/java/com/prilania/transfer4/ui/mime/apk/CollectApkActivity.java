@@ -98,7 +98,7 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // The saved list is read again on every load, so changes made in the
                             // dialog are picked up by reRender.
-                            List<String> apkCollectIds = HistoryUtil.getList(mContext, "KEY_APK_COLLECT_LIST", String.class);
+                            List<String> apkCollectIds = HistoryUtil.getList(mContext, ApkBottomDialog.KEY_APK_COLLECT_LIST, String.class);
                             // keep only the collected apk paths
                             List<String> collect = list.stream()
                                     .filter(s -> {

@@ -80,7 +80,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void requestResult(boolean ok) {
                         if (ok) {
                             Intent action = new Intent(getActivity(), SelectFileActivity.class);
-                            action.putExtra("EXTRA_MIME_TYPE", MIME_TYPE);
+                            action.putExtra(SelectFileActivity.EXTRA_MIME_TYPE, MIME_TYPE);
                             startActivity(action);
                         }
                     }
@@ -98,7 +98,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void requestResult(boolean ok) {
                         if (ok) {
                             Intent action = new Intent(getActivity(), SelectFileActivity.class);
-                            action.putExtra("EXTRA_MIME_TYPE", 3);
+                            action.putExtra(SelectFileActivity.EXTRA_MIME_TYPE, 3);
                             startActivity(action);
                         }
                     }
