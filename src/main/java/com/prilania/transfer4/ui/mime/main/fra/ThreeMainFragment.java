@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.LogUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.welnovel.filetransmission.ui.mime.transfer.ReceiverActivity;
+import com.welnovel.filetransmission.ui.mime.transfer.SelectFileActivity;
 import com.belsator.smalltools.b.Group;
 import com.belsator.smalltools.b.Item;
 import com.belsator.smalltools.c.DateUtils;
@@ -273,7 +274,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // Tab 0 reads the send history and tab 1 the receive history kept by
                             // ReceiverActivity.
-                            String key = tabPosition == 0 ? com.welnovel.filetransmission.ui.mime.transfer.SelectFileActivity.KEY_IMAGE_VIDEO_HISTORY :
+                            String key = tabPosition == 0 ? SelectFileActivity.KEY_IMAGE_VIDEO_HISTORY :
                                     ReceiverActivity.KEY_IMAGE_VIDEO_RECEIVE_HISTORY;
 
                             binding.tvTitle.setText(tabPosition == 0 ? "传输历史" : "接收历史");

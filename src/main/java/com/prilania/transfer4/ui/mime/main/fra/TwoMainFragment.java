@@ -15,6 +15,8 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageSlot;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -117,7 +119,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.complexRecycler.setListener(this);
         binding.complexRecycler.getBinding().viewEmpty.tvEmpty.setText("历史记录空空如也");
 
-        com.viterbi.basecore.CoreManager.getInstance().bindContainer(getActivity(), binding.container5);
+        CoreManager.getInstance().bindContainer(getActivity(), binding.container5);
 
 
     }
@@ -153,7 +155,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // manual refresh.
         binding.complexRecycler.reRender();
 
-        com.viterbi.basecore.CoreManager.getInstance().onPageResume(getActivity(), com.viterbi.basecore.PageSlot.SECOND);
+        CoreManager.getInstance().onPageResume(getActivity(), PageSlot.SECOND);
     }
 
     @Override
