@@ -45,8 +45,7 @@ public class JokerKeyboardUtil {
      * ignored.
      */
     public static void showSoftInput(EditText editText){
-        Context c  = editText.getContext();
-        InputMethodManager imm = (InputMethodManager) c.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(editText, 0);
     }
 }

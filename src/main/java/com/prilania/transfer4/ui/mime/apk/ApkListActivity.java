@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.core.BasePopupView;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -43,8 +42,7 @@ public class ApkListActivity extends BaseActivity<ActivityApkListBinding, BasePr
     private void showBottomDialog(String path) {
         // The dialog's callback re-renders the list, so a change made in the dialog shows up at
         // once.
-        BasePopupView p = new XPopup.Builder(mContext).asCustom(new ApkBottomDialog(mContext, path, () -> binding.complexRecycler.reRender()));
-        p.show();
+        new XPopup.Builder(mContext).asCustom(new ApkBottomDialog(mContext, path, () -> binding.complexRecycler.reRender())).show();
     }
 
     @Override
@@ -78,8 +76,7 @@ public class ApkListActivity extends BaseActivity<ActivityApkListBinding, BasePr
                     @Override
                     public void subscribe(@NonNull SingleEmitter<List<String>> emitter) throws Throwable {
                         // Runs on an IO thread because scanning for APK files can be slow.
-                        List<String> apkPathList = ApkUtil.getApkPathList(mContext);
-                        emitter.onSuccess(apkPathList);
+                        emitter.onSuccess(ApkUtil.getApkPathList(mContext));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -48,11 +48,11 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
     private void showBottomDialog(String s) {
         // Refresh happens in onDismiss rather than in the dialog callback, so removing a path from
         // the saved list drops its card once the dialog closes.
-        BasePopupView upCollectDialog = new XPopup.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .setPopupCallback(this)
                 .asCustom(new ApkBottomDialog(mContext, s, () -> {
-                }));
-        upCollectDialog.show();
+                }))
+                .show();
     }
 
     @Override
@@ -87,8 +87,7 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
         Single.create(new SingleOnSubscribe<List<String>>() {
                     @Override
                     public void subscribe(@NonNull SingleEmitter<List<String>> emitter) throws Throwable {
-                        List<String> apkPathList = ApkUtil.getApkPathList(mContext);
-                        emitter.onSuccess(apkPathList);
+                        emitter.onSuccess(ApkUtil.getApkPathList(mContext));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

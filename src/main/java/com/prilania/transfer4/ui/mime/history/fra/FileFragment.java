@@ -110,13 +110,11 @@ public class FileFragment extends BaseFragment<FraManageBinding, BasePresenter> 
                         // The title field holds the full file path from the _data column, not a
                         // display name.
                         File file = new File(selected.get(i).getTitle());
-                        boolean delete = FileUtils.delete(file);
                         // The media scanner is told only about files that were actually deleted,
                         // so the MediaStore drops their entries, and only their rows leave the list.
-                        if (delete) {
+                        if (FileUtils.delete(file)) {
                             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                            Uri fromFile = Uri.fromFile(file);
-                            intent.setData(fromFile);
+                            intent.setData(Uri.fromFile(file));
                             mContext.sendBroadcast(intent);
                             listAda.remove(selected.get(i));
                         } else {

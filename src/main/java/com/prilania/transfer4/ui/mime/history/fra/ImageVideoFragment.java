@@ -38,7 +38,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import ning.zuo.shounag.R;
 
@@ -201,12 +200,9 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
 
 
                         // HashMap order is arbitrary, so the groups are sorted afterwards.
-                        Set<Map.Entry<String, List<Item>>> entries = map.entrySet();
-                        for (Map.Entry<String, List<Item>> entry : entries) {
-                            String groupName = entry.getKey();
-
+                        for (Map.Entry<String, List<Item>> entry : map.entrySet()) {
                             Group group = new Group();
-                            group.setName(groupName);
+                            group.setName(entry.getKey());
                             group.setItems(entry.getValue());
                             list.add(group);
                         }

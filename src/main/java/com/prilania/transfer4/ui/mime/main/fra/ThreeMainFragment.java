@@ -66,8 +66,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      */
     public static Date convertToDate(String  date) throws Exception {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy:MM:dd");
-        Date result = formatter.parse(date);
-        return result;
+        return formatter.parse(date);
     }
 
 
@@ -98,8 +97,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     }
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -173,10 +171,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         MediaStore.Images.Media.MIME_TYPE + "=? or " +
                         MediaStore.Images.Media.MIME_TYPE + "=? or " +
                         MediaStore.Images.Media.MIME_TYPE + "=?";
-                String selectionArgs[] = null;
                 String sortOrder = MediaStore.Images.Media.DATE_TAKEN + " DESC";
 
-                selectionArgs = new String[]{
+                String[] selectionArgs = new String[]{
                         "image/jpeg",
                         "image/png",
                         "image/jpg",
