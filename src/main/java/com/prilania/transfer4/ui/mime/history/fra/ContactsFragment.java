@@ -39,9 +39,9 @@ import ning.zuo.shounag.R;
  * Lists archive files found through MediaStore and lets the user select and delete them.
  */
 public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresenter> {
-    private boolean isEdit = false;
+    private boolean allSelected = false;
     private ZipFileAdapder adapter;
-    private List<MediaFile> listAda;
+    private List<MediaFile> archives;
 
     @Override
     public int onSetLayoutId() {
@@ -62,15 +62,15 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
 
     @Override
     public void initView() {
-        listAda = new ArrayList<>();
+        archives = new ArrayList<>();
 
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recycler.setLayoutManager(manager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
-        adapter = new ZipFileAdapder(mContext,listAda, R.layout.vbst_item_zip);
+        adapter = new ZipFileAdapder(mContext,archives, R.layout.vbst_item_zip);
         binding.recycler.setAdapter(adapter);
-        showAudio();
+        showArchives();
     }
 
     @Override
@@ -78,23 +78,23 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
         if (view.getId() == R.id.tv_title_right) {
             // The title-right button toggles between selecting all rows and clearing every
             // selection.
-            isEdit = !isEdit;
-            for (int i = 0; i < listAda.size(); i++) {
-                listAda.get(i).setSelected(isEdit);
+            allSelected = !allSelected;
+            for (int i = 0; i < archives.size(); i++) {
+                archives.get(i).setSelected(allSelected);
             }
             adapter.notifyDataSetChanged();
-            if (isEdit) {
+            if (allSelected) {
                 // The selected count is kept in step with the flags: all rows when selecting, zero
                 // when clearing.
-                adapter.setSeCount(listAda.size());
+                adapter.setSeCount(archives.size());
             } else {
                 adapter.setSeCount(0);
             }
         } else if (view.getId() == R.id.tv_delete) {
             List<MediaFile> selected = new ArrayList<>();
-            for (int i = 0; i < listAda.size(); i++) {
-                if (listAda.get(i).isSelected()) {
-                    selected.add(listAda.get(i));
+            for (int i = 0; i < archives.size(); i++) {
+                if (archives.get(i).isSelected()) {
+                    selected.add(archives.get(i));
                 }
             }
             // With nothing selected, a toast is shown and no confirm dialog appears.
@@ -116,16 +116,16 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
                             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                             intent.setData(Uri.fromFile(file));
                             mContext.sendBroadcast(intent);
-                            listAda.remove(selected.get(i));
+                            archives.remove(selected.get(i));
                         } else {
                             failed++;
                         }
                     }
                     // Rows whose delete failed stay selected.
                     adapter.setSeCount(failed);
-                    // listAda was already edited in place; this pushes the shortened list back
+                    // archives was already edited in place; this pushes the shortened list back
                     // into the adapter.
-                    adapter.addAllAndClear(listAda);
+                    adapter.addAllAndClear(archives);
                     ToastUtil.show(getString(failed == 0 ? R.string.vbst_toast_02 : R.string.vbst_toast_20));
                 }
 
@@ -138,13 +138,13 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
         }
     }
 
-    private void showAudio() {
+    private void showArchives() {
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List<MediaFile>>() {
             @Override
             public void subscribe(ObservableEmitter<List<MediaFile>> emitter) throws Exception {
                 List<MediaFile> list = new ArrayList<>();
-                Cursor cur = null;
+                Cursor cursor = null;
                 try { Uri uri = MediaStore.Files.getContentUri("external");
                     // Matches by file-name suffix in the _data path; LIKE in SQLite is
                     // case-insensitive for ASCII, so ".ZIP" matches too.
@@ -156,24 +156,22 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
                             " or _data LIKE '%.jar' or _data LIKE '%.cab' or _data LIKE '%.zipx'" +
                             " or _data LIKE '%.bzip2'" +
                             ")";
-                    cur = mContext.getContentResolver().query(uri, null, where, null, null);
+                    cursor = mContext.getContentResolver().query(uri, null, where, null, null);
                     // A null cursor or an empty result leaves the list empty, and an empty list is
                     // still emitted.
-                    if (cur != null && cur.moveToFirst()) {
-                        int titleColumn = cur.getColumnIndex(MediaStore.Files.FileColumns.DATA);
-                        int idColum = cur.getColumnIndex(MediaStore.Audio.AudioColumns._ID);
-                        // Despite the variable names, these columns hold the size in bytes and the
-                        // media id.
-                        int duration = cur.getColumnIndex(MediaStore.Audio.AudioColumns.SIZE);
+                    if (cursor != null && cursor.moveToFirst()) {
+                        int pathColumn = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                        int idColumn = cursor.getColumnIndex(MediaStore.Audio.AudioColumns._ID);
+                        int sizeColumn = cursor.getColumnIndex(MediaStore.Audio.AudioColumns.SIZE);
                         // Add all files to the list.
                         do {
-                            String title = cur.getString(titleColumn);
+                            String path = cursor.getString(pathColumn);
 
-                            long mediaId = cur.getLong(idColum);
-                            long album = cur.getLong(duration);
+                            long mediaId = cursor.getLong(idColumn);
+                            long size = cursor.getLong(sizeColumn);
 
-                            File file = new File(title);
-                            String ex = file.getName();
+                            File file = new File(path);
+                            String name = file.getName();
 
                             MediaFile mediaFile = new MediaFile();
 
@@ -181,20 +179,20 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
                             // if the file is missing.
                             mediaFile.setDuration(file.lastModified());
                             mediaFile.setMediaId(mediaId);
-                            mediaFile.setTitle(title);
-                            mediaFile.setPath(VTBVbftStringUtils.toUtf8(ex));
-                            mediaFile.setSize(album);
+                            mediaFile.setTitle(path);
+                            mediaFile.setPath(VTBVbftStringUtils.toUtf8(name));
+                            mediaFile.setSize(size);
                             // Text after the last dot; for a name like "a.tar.bz" this gives "bz".
-                            mediaFile.setAlbum(title.substring(title.lastIndexOf(".") + 1));
+                            mediaFile.setAlbum(path.substring(path.lastIndexOf(".") + 1));
 
 
                             list.add(mediaFile);
-                        } while (cur.moveToNext());
+                        } while (cursor.moveToNext());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    CloseUtils.closeIOQuietly(cur);
+                    CloseUtils.closeIOQuietly(cursor);
                 }
                 // Only onNext is called, with no onComplete, so the stream never finishes.
                 emitter.onNext(list);
@@ -205,12 +203,12 @@ public class ContactsFragment  extends BaseFragment<FraManageBinding, BasePresen
         .subscribe(new Consumer<List<MediaFile>>() {
             @Override
             public void accept(List<MediaFile> mediaFiles) throws Exception {
-                // The loading dialog shown in showAudio is hidden only here, so it stays up if no
+                // The loading dialog shown in showArchives is hidden only here, so it stays up if no
                 // result arrives.
                 hideLoadingDialog();
-                listAda.clear();
-                listAda.addAll(mediaFiles);
-                adapter.addAllAndClear(listAda);
+                archives.clear();
+                archives.addAll(mediaFiles);
+                adapter.addAllAndClear(archives);
             }
         });
     }

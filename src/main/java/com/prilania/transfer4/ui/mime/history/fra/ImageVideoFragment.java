@@ -46,15 +46,15 @@ import ning.zuo.shounag.R;
  */
 public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePresenter> {
     private AlbumTimeAdapter adapter;
-    private List<Group> listAda;
+    private List<Group> groups;
 
     /**
      * Parses the EXIF date layout "yyyy:MM:dd"; a value such as "2021:03:05 14:22:10" yields
      * midnight of that day because parse stops after the date part and ignores the trailing time.
      */
-    public static Date convertToDate(String birthDateStr) throws Exception {
+    public static Date convertToDate(String date) throws Exception {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy:MM:dd");
-        return sdf.parse(birthDateStr);
+        return sdf.parse(date);
     }
 
     /**
@@ -63,17 +63,17 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
      */
     public static Date parseDate(File file) {
         // 通过EXIF获取媒体信息
-        ExifInterface oldExif = null;
+        ExifInterface exif = null;
         try {
-            oldExif = new ExifInterface(file.getAbsolutePath());
+            exif = new ExifInterface(file.getAbsolutePath());
         } catch (IOException e) {
             e.printStackTrace();
         }
         // Reached when the EXIF reader could not be built; the file's modification time is used
         // instead.
-        if (oldExif == null)
+        if (exif == null)
             return new Date(file.lastModified());
-        String tagDateTime = oldExif.getAttribute(ExifInterface.TAG_DATETIME);
+        String tagDateTime = exif.getAttribute(ExifInterface.TAG_DATETIME);
         Date date = null;
         try {
             if (!TextUtils.isEmpty(tagDateTime))
@@ -108,10 +108,10 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
                         List<Group> list = new ArrayList<>();
                         Map<String, List<Item>> map = new HashMap<>();
                         //扫描图片
-                        Uri mImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                        ContentResolver mContentResolver = mContext.getContentResolver();
+                        Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                        ContentResolver contentResolver = mContext.getContentResolver();
                         //只查询jpeg、png、jpg、bmp和webp的图片
-                        Cursor mCursor = mContentResolver.query(mImageUri, null,
+                        Cursor imageCursor = contentResolver.query(imageUri, null,
                                 MediaStore.Images.Media.MIME_TYPE + "=? or "
                                         + MediaStore.Images.Media.MIME_TYPE + "=? or "
                                         + MediaStore.Images.Media.MIME_TYPE + "=? or "
@@ -120,15 +120,15 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
                                 new String[]{"image/jpeg", "image/png", "image/jpg", "image/bmp", "image/webp"},
                                 MediaStore.Images.Media.DATE_TAKEN + " DESC");
                         // A null cursor skips images entirely; videos are still scanned.
-                        if (mCursor != null) {
-                            while (mCursor.moveToNext()) {
+                        if (imageCursor != null) {
+                            while (imageCursor.moveToNext()) {
                                 //获取图片的路径
-                                String path = mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                                String path = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA));
                                 File file = new File(path);
-                                String folderName = mCursor.getString(mCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
+                                String folderName = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
                                 LogUtils.e("-------------------", folderName);
 
-                                long addTime = mCursor.getLong(mCursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));
+                                long addTime = imageCursor.getLong(imageCursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));
 
                                 // The day comes from parseDate, not from the MediaStore DATE_ADDED
                                 // read above, so an EXIF capture date takes precedence.
@@ -152,28 +152,28 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
                                 listItem.add(item);
                                 map.put(timeStr, listItem);
                             }
-                            mCursor.close();
+                            imageCursor.close();
                         }
 
-                        Uri mVideoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                        Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                         ContentResolver videoContentResolver = mContext.getContentResolver();
                         // Videos are queried without a MIME filter, so every video row is
                         // included.
-                        Cursor mVideoCursor = videoContentResolver.query(mVideoUri, null,
+                        Cursor videoCursor = videoContentResolver.query(videoUri, null,
                                 null, null, MediaStore.Video.Media.DATE_TAKEN + " DESC");
-                        if (mVideoCursor != null) {
-                            while (mVideoCursor.moveToNext()) {
-                                long duration = mVideoCursor.getLong(mVideoCursor.getColumnIndex(MediaStore.Video.Media.DURATION));
+                        if (videoCursor != null) {
+                            while (videoCursor.moveToNext()) {
+                                long duration = videoCursor.getLong(videoCursor.getColumnIndex(MediaStore.Video.Media.DURATION));
                                 //获取视频的路径
-                                String path = mVideoCursor.getString(mVideoCursor.getColumnIndex(MediaStore.Video.Media.DATA));
-                                long size = mVideoCursor.getLong(mVideoCursor.getColumnIndex(MediaStore.Video.Media.SIZE));
+                                String path = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media.DATA));
+                                long size = videoCursor.getLong(videoCursor.getColumnIndex(MediaStore.Video.Media.SIZE));
                                 File file = new File(path);
                                 // Image column constants are used on the video cursor; they name
                                 // the same shared MediaStore columns.
-                                String folderName = mVideoCursor.getString(mVideoCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
+                                String folderName = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
                                 LogUtils.e("-------------------", folderName);
 
-                                long addTime = mVideoCursor.getLong(mVideoCursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));
+                                long addTime = videoCursor.getLong(videoCursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));
 
                                 Date fileCreateTime = parseDate(file);
                                 //文件修改日期
@@ -195,7 +195,7 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
                                 listItem.add(item);
                                 map.put(timeStr, listItem);
                             }
-                            mVideoCursor.close();
+                            videoCursor.close();
                         }
 
 
@@ -226,13 +226,13 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<Group>>() {
                     @Override
-                    public void accept(List<Group> val) throws Exception {
+                    public void accept(List<Group> scanned) throws Exception {
                         hideLoadingDialog();
                         // Clears the backing list before refilling it, so a rescan replaces
                         // earlier results instead of appending to them.
-                        listAda.clear();
-                        listAda.addAll(val);
-                        adapter.addAllAndClear(listAda);
+                        groups.clear();
+                        groups.addAll(scanned);
+                        adapter.addAllAndClear(groups);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -245,12 +245,12 @@ public class ImageVideoFragment extends BaseFragment<FraManageBinding, BasePrese
     @Override
     public void initView() {
         // Must exist before the adapter is built and before showImage delivers results into it.
-        listAda = new ArrayList<>();
+        groups = new ArrayList<>();
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recycler.setLayoutManager(manager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(6));
-        adapter = new AlbumTimeAdapter(mContext, listAda, R.layout.vbst_item_album_time);
+        adapter = new AlbumTimeAdapter(mContext, groups, R.layout.vbst_item_album_time);
         binding.recycler.setAdapter(adapter);
 
         // The scan starts as soon as the view is ready.

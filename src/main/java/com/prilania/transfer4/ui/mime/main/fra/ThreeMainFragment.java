@@ -58,7 +58,7 @@ import ning.zuo.shounag.R;
 
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> implements ComplexRecyclerViewListener<Group> {
     private AlbumTimeAdapter adapter;
-    private List<Group> listAda;
+    private List<Group> groups;
     /**
      * EXIF DateTime separates the date with colons, so this pattern reads only the date part.
      * parse(String) stops once the pattern is matched, so the time after the date is ignored and
@@ -76,17 +76,17 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * cannot be opened, has no DateTime tag, or that tag does not parse, so it never returns null.
      */
     public static Date parseDate(File file) {
-        ExifInterface ei = null;
+        ExifInterface exif = null;
         try {
-            ei = new ExifInterface(file.getAbsolutePath());
+            exif = new ExifInterface(file.getAbsolutePath());
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if(ei == null){
+        if(exif == null){
             return new Date(file.lastModified());
         }
         Date createTime = null;
-        String  dateTime = ei.getAttribute(ExifInterface.TAG_DATETIME);
+        String  dateTime = exif.getAttribute(ExifInterface.TAG_DATETIME);
         try {
             createTime = !TextUtils.isEmpty(dateTime)? convertToDate(dateTime): new Date(file.lastModified());
         } catch (Exception e) {
@@ -121,22 +121,22 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     }
     @Override
     public void initRecyclerView(RecyclerView recycler) {
-        listAda = new ArrayList<>();
+        groups = new ArrayList<>();
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         recycler.setLayoutManager(manager);
         recycler.addItemDecoration(new ItemDecorationPading(6));
 
-        adapter = new AlbumTimeAdapter(mContext, listAda, R.layout.vbst_item_album_time);
+        adapter = new AlbumTimeAdapter(mContext, groups, R.layout.vbst_item_album_time);
         recycler.setAdapter(adapter);
     }
-    private String mTitles_2[] = {"发送文件", "接收文件"};
+    private String[] tabTitles = {"发送文件", "接收文件"};
     private int tabPosition = 0;
     @Override
     public void initView() {
         binding.complexRecycler.setListener(this);
 
-        binding.tl2.setTabData(mTitles_2);
+        binding.tl2.setTabData(tabTitles);
 
         // Attaches the container view to CoreManager once, when the view is set up.
         CoreManager.getInstance().bindContainer(getActivity(), binding.container);
@@ -181,20 +181,20 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         "image/webp"
                 };
 
-                Cursor query = contentResolver.query(uri, null, selection, selectionArgs, sortOrder);
-                if (query != null) {
-                    while (query.moveToNext()) {
-                        String pathString = query.getString(query.getColumnIndex(MediaStore.Images.Media.DATA));
+                Cursor imageCursor = contentResolver.query(uri, null, selection, selectionArgs, sortOrder);
+                if (imageCursor != null) {
+                    while (imageCursor.moveToNext()) {
+                        String pathString = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA));
                         File file = new File(pathString);
 
-                        String directoryName = query.getString(query.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));//查询出目录名称
+                        String directoryName = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));//查询出目录名称
                         LogUtils.e("-------------------", directoryName);
-                        long timeCreated = query.getLong(query.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));//查询出图片创建的时间
+                        long timeCreated = imageCursor.getLong(imageCursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED));//查询出图片创建的时间
                         // The day key comes from the EXIF capture date or the file time, not from
                         // DATE_ADDED.
-                        Date timeAspects = parseDate(file);//查询出图片拍摄时间（优先）
+                        Date takenDate = parseDate(file);//查询出图片拍摄时间（优先）
 
-                        String key = DateUtils.formatTime(timeAspects.getTime(), "yyyy-MM-dd");
+                        String key = DateUtils.formatTime(takenDate.getTime(), "yyyy-MM-dd");
                         item = new Item();
                         item.setSummary(pathString);
                         item.setValue("image");
@@ -210,24 +210,24 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         list.add(item);
                         dataMap.put(key, list);
                     }
-                    query.close();
+                    imageCursor.close();
                 }
 
                 //查询所有视频
-                Cursor query2 = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Video.Media.DATE_TAKEN + " DESC");
-                if (query2 != null) {
-                    while (query2.moveToNext()) {
-                        long duration = query2.getLong(query2.getColumnIndex(MediaStore.Video.VideoColumns.DURATION));
-                        String pathString = query2.getString(query2.getColumnIndex(MediaStore.Video.Media.DATA));
-                        long fileSize = query2.getLong(query2.getColumnIndex(MediaStore.Video.Media.SIZE));//文件大小
+                Cursor videoCursor = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Video.Media.DATE_TAKEN + " DESC");
+                if (videoCursor != null) {
+                    while (videoCursor.moveToNext()) {
+                        long duration = videoCursor.getLong(videoCursor.getColumnIndex(MediaStore.Video.VideoColumns.DURATION));
+                        String pathString = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media.DATA));
+                        long fileSize = videoCursor.getLong(videoCursor.getColumnIndex(MediaStore.Video.Media.SIZE));//文件大小
                         File file = new File(pathString);
 
-                        String directoryName = query2.getString(query2.getColumnIndex(MediaStore.Video.Media.BUCKET_DISPLAY_NAME));//查询出目录名称
+                        String directoryName = videoCursor.getString(videoCursor.getColumnIndex(MediaStore.Video.Media.BUCKET_DISPLAY_NAME));//查询出目录名称
                         LogUtils.e("-------------------", directoryName);
-                        long timeCreated = query2.getLong(query2.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));//查询出视频创建的时间
-                        Date timeAspects = parseDate(file);//查询出拍摄时间（优先）
+                        long timeCreated = videoCursor.getLong(videoCursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED));//查询出视频创建的时间
+                        Date takenDate = parseDate(file);//查询出拍摄时间（优先）
 
-                        String key = DateUtils.formatTime(timeAspects.getTime(), "yyyy-MM-dd");
+                        String key = DateUtils.formatTime(takenDate.getTime(), "yyyy-MM-dd");
                         item = new Item();
                         item.setSummary(pathString);
                         item.setValue("video");
@@ -242,7 +242,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         list.add(item);
                         dataMap.put(key, list);
                     }
-                    query2.close();
+                    videoCursor.close();
                 }
 
                 for (Map.Entry<String, List<Item>> entry : dataMap.entrySet()) {
@@ -278,7 +278,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
                             // The stored paths have the package segment rewritten to this app's
                             // package, so they can match the MediaStore paths exactly.
-                            List<String> sendIds = HistoryUtil.getList(mContext, key, String.class).stream()
+                            List<String> historyPaths = HistoryUtil.getList(mContext, key, String.class).stream()
                                     .map(s->s.replace("com.welnovel.filetransmission", "ning.zuo.shounag")).collect(Collectors.toList());
                             List<Group> list = new ArrayList<>();
 
@@ -290,11 +290,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
                             group.setName(DateFormat.format("yyyy-MM-dd", new Date()).toString());
                             group.setItems(new ArrayList<>());
-                            for (Group group1 : dataList) {
-                                for (Item it : group1.getItems()) {
+                            for (Group dayGroup : dataList) {
+                                for (Item it : dayGroup.getItems()) {
                                     // An item is kept only if its full path appears in the history
                                     // list; the match is an exact string comparison.
-                                    if (sendIds.contains(it.getSummary())) {
+                                    if (historyPaths.contains(it.getSummary())) {
                                         group.getItems().add(it);
                                     }
                                 }
