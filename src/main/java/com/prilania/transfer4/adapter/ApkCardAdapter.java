@@ -23,8 +23,8 @@ public class ApkCardAdapter extends BaseRecylerAdapter<String> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        File file = new File(mDatas.get(i));
+    public void convert(MyRecylerViewHolder holder, int position) {
+        File file = new File(mDatas.get(position));
         ApkFile apkFile = ApkUtil.extraApkInfo(holder.itemView.getContext(), file.getPath());
         holder.getImageView(R.id.iv_icon).setImageDrawable(apkFile.icon);
         holder.setText(R.id.tv_label, apkFile.label);

@@ -20,8 +20,8 @@ public class CardAdapter extends BaseRecylerAdapter<IconLabel> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        holder.setImageResource(R.id.iv_icon, mDatas.get(i).icon);
-        holder.setText(R.id.tv_title, mDatas.get(i).title);
+    public void convert(MyRecylerViewHolder holder, int position) {
+        holder.setImageResource(R.id.iv_icon, mDatas.get(position).icon);
+        holder.setText(R.id.tv_title, mDatas.get(position).title);
     }
 }

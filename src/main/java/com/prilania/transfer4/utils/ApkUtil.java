@@ -41,19 +41,19 @@ public class ApkUtil {
      * ".apk" (case-sensitive).
      */
     public static List<String> getApkPathList(Context ctx){
-        Cursor c = null;
+        Cursor cursor = null;
         final ContentResolver resolver= ctx.getContentResolver();
         Uri uri= MediaStore.Files.getContentUri("external");
         String[] columns=new String[]{
                 MediaStore.Files.FileColumns.DATA
         };
-        c= resolver.query(uri, columns,null,null,null);
+        cursor= resolver.query(uri, columns,null,null,null);
         List<String> list= new ArrayList<>();
         // A null cursor from query would throw here; the cursor is closed only when the loop
         // finishes without an exception.
-        while (c.moveToNext()) {
+        while (cursor.moveToNext()) {
 
-            String path= c.getString(c.getColumnIndex(MediaStore.Files.FileColumns.DATA));//文件路径
+            String path= cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA));//文件路径
 
             File file= new File(path);
 
@@ -61,7 +61,7 @@ public class ApkUtil {
                 if(path.endsWith(".apk")) list.add(path);
             }
         }
-        c.close();
+        cursor.close();
         return list;
     }
 

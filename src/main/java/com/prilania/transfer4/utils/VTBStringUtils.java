@@ -12,17 +12,17 @@ public class VTBStringUtils {
     /**
      * 关闭键盘
      */
-    public static void closeSoftKeyboard(Context mContext) {
-        InputMethodManager inputMethodManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+    public static void closeSoftKeyboard(Context context) {
+        InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager != null) {
 
-            if (((Activity) mContext).getCurrentFocus()==null)
+            if (((Activity) context).getCurrentFocus()==null)
             {
                 return;
             }
 
             // 隐藏软键盘
-            inputMethodManager.hideSoftInputFromWindow(((Activity) mContext).getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            inputMethodManager.hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
         }
     }

@@ -95,8 +95,8 @@ public class ApkBottomDialog extends BottomPopupView {
             fragments.beginTransaction().add(host, ApkBottomDialog.class.getName()).commitNow();
         }
         Context context = getContext();
-        PermissionHelper.request(host, true, true, "", context.getString(R.string.apk_install_permission), true, VTBStringUtils.getPersmissionsPrompt(context), b -> {
-            if (b) {
+        PermissionHelper.request(host, true, true, "", context.getString(R.string.apk_install_permission), true, VTBStringUtils.getPersmissionsPrompt(context), granted -> {
+            if (granted) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -45,12 +45,12 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
 
     private ApkCardAdapter apkCardAdapter;
 
-    private void showBottomDialog(String s) {
+    private void showBottomDialog(String path) {
         // Refresh happens in onDismiss rather than in the dialog callback, so removing a path from
         // the saved list drops its card once the dialog closes.
         new XPopup.Builder(mContext)
                 .setPopupCallback(this)
-                .asCustom(new ApkBottomDialog(mContext, s, () -> {
+                .asCustom(new ApkBottomDialog(mContext, path, () -> {
                 }))
                 .show();
     }
@@ -97,14 +97,14 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // The saved list is read again on every load, so changes made in the
                             // dialog are picked up by reRender.
-                            List<String> apkCollectIds = HistoryUtil.getList(mContext, ApkBottomDialog.KEY_APK_COLLECT_LIST, String.class);
+                            List<String> collectedPaths = HistoryUtil.getList(mContext, ApkBottomDialog.KEY_APK_COLLECT_LIST, String.class);
                             // keep only the collected apk paths
                             List<String> collect = list.stream()
                                     .filter(s -> {
                                         // Exact string match on the full path: a saved path that
                                         // no longer exists on disk is simply not shown, and a file
                                         // moved to another path drops out.
-                                        return apkCollectIds.contains(s);
+                                        return collectedPaths.contains(s);
                                     }).collect(Collectors.toList());
 
                             // Order follows the scanned list, not the order in which items were

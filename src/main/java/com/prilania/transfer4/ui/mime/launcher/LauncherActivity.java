@@ -41,7 +41,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void showPermissionsDialog() {
-        Dialog viewDialog = new PermissionsDialog(this, new PermissionsDialog.OnPermissionListener() {
+        Dialog dialog = new PermissionsDialog(this, new PermissionsDialog.OnPermissionListener() {
             @Override
             public void onPrivacyClick() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
@@ -81,7 +81,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         });
         // Showing a dialog on a finishing activity would throw, so it is skipped in that case.
         if (!mContext.isFinishing()) {
-            viewDialog.show();
+            dialog.show();
         }
     }
 

@@ -111,9 +111,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
      */
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            if (b) {
-                switch (compoundButton.getId()) {
+        public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+            if (isChecked) {
+                switch (button.getId()) {
                     case R.id.rb_one:
                         binding.mainPage.setCurrentItem(0);
                         break;

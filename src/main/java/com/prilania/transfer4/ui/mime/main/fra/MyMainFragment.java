@@ -60,29 +60,29 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent action = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The "type" extra decides which document UserPrivacyOrAgreementActivity shows. It
                 // uses the enum name, so the receiver must match it by name.
-                action.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
-                action.putExtra("replayCompanyName", "Example Corp");
-                action.putExtra("replayAppName", "\u8d85\u7ea7\u6536\u7eb3\u9986");
-                startActivity(action);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "Example Corp");
+                agreementIntent.putExtra("replayAppName", "\u8d85\u7ea7\u6536\u7eb3\u9986");
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_yinsi_setting:
                 new PrivacySettingHelper(getActivity()).open();
                 break;
             case R.id.ll_mine_yinsi:
-                Intent action2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                action2.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
-                action2.putExtra("replayCompanyName", "Example Corp");
-                action2.putExtra("replayAppName", "\u8d85\u7ea7\u6536\u7eb3\u9986");
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "Example Corp");
+                privacyIntent.putExtra("replayAppName", "\u8d85\u7ea7\u6536\u7eb3\u9986");
 
                 // Only the privacy page also gets the channel and the privacy URL from App; the
                 // agreement page gets the names alone.
-                action2.putExtra("channelType", App.channel);
-                action2.putExtra("app_privacy", App.privacyUrl);
+                privacyIntent.putExtra("channelType", App.channel);
+                privacyIntent.putExtra("app_privacy", App.privacyUrl);
 
-                startActivity(action2);
+                startActivity(privacyIntent);
                 break;
 
         }

@@ -38,9 +38,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void onActivityResult(ActivityResult o) {
-                    if (o.getResultCode() == Activity.RESULT_OK) {
-                        o.getData();
+                public void onActivityResult(ActivityResult result) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
+                        result.getData();
                     }
                 }
             });
@@ -68,19 +68,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     /**
-     * MIME_TYPE is passed to SelectFileActivity as EXTRA_MIME_TYPE. The cards use 0 for images, 1
+     * mimeType is passed to SelectFileActivity as EXTRA_MIME_TYPE. The cards use 0 for images, 1
      * for videos and 2 for files, and contacts use 3. The activity opens only if the storage
      * permissions are granted.
      */
-    private void chooseFileThenTransfer(int MIME_TYPE){
+    private void chooseFileThenTransfer(int mimeType){
         PermissionHelper.request(this, true, true, "", String.format(getString(R.string.vbft_hint_11), getString(R.string.vbft_hint_13)),
                 true, VTBStringUtils.getPersmissionsPrompt(mContext),  new PermissionHelper.PermissionCallback(){
                     @Override
                     public void requestResult(boolean ok) {
                         if (ok) {
-                            Intent action = new Intent(getActivity(), SelectFileActivity.class);
-                            action.putExtra(SelectFileActivity.EXTRA_MIME_TYPE, MIME_TYPE);
-                            startActivity(action);
+                            Intent intent = new Intent(getActivity(), SelectFileActivity.class);
+                            intent.putExtra(SelectFileActivity.EXTRA_MIME_TYPE, mimeType);
+                            startActivity(intent);
                         }
                     }
                 },Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -90,15 +90,15 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Contacts transfer needs contact permissions instead of storage, and it opens the same picker
      * with type 3.
      */
-    private void onContractTransfer(){
+    private void onContactsTransfer(){
         PermissionHelper.request(this, true, true, "", "当前功能需要使用通讯录权限,点击确定获取",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext),  new PermissionHelper.PermissionCallback(){
                     @Override
                     public void requestResult(boolean ok) {
                         if (ok) {
-                            Intent action = new Intent(getActivity(), SelectFileActivity.class);
-                            action.putExtra(SelectFileActivity.EXTRA_MIME_TYPE, 3);
-                            startActivity(action);
+                            Intent intent = new Intent(getActivity(), SelectFileActivity.class);
+                            intent.putExtra(SelectFileActivity.EXTRA_MIME_TYPE, 3);
+                            startActivity(intent);
                         }
                     }
                 },Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
@@ -132,7 +132,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         iconLabelList.add(new IconLabel(R.mipmap.aa_sy_tp,"图片传输", ()-> chooseFileThenTransfer(0)));
         iconLabelList.add(new IconLabel(R.mipmap.aa_sy_sp,"视频传输", ()-> chooseFileThenTransfer(1)));
         iconLabelList.add(new IconLabel(R.mipmap.aa_sy_yp,"文件传输", ()-> chooseFileThenTransfer(2)));
-        iconLabelList.add(new IconLabel(R.mipmap.aa_sy_txl,"联系人传输", ()-> onContractTransfer()));
+        iconLabelList.add(new IconLabel(R.mipmap.aa_sy_txl,"联系人传输", ()-> onContactsTransfer()));
 
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
         // Adds 16dp of spacing between the 2 columns; false leaves out the outer edges.

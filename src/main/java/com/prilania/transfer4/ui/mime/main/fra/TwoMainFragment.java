@@ -73,10 +73,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.setOnClickListener(this::onClickCallback);
         // Each card carries its own action, so the adapter only runs item.onClick and needs no
         // position switch.
-        cardAdapter.setOnItemClickLitener((view, viewType, item) -> item.onClick.run());
+        cardAdapter.setOnItemClickLitener((view, position, item) -> item.onClick.run());
         apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>(){
             @Override
-            public void onItemClick(View view, int viewType, String item) {
+            public void onItemClick(View view, int position, String item) {
                 showBottomDialog(item);
             }
         });
@@ -129,8 +129,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // request leaves the user on this page.
         PermissionHelper.request(this, true, true, "", String.format(getString(R.string.vbft_hint_11), getString(R.string.vbft_hint_13)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.PermissionCallback() {
             @Override
-            public void requestResult(boolean b) {
-                if(b){
+            public void requestResult(boolean granted) {
+                if(granted){
                     skipAct(activityClass);
                 }
 
@@ -227,8 +227,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private void installApk(String path){
         // The grant callback builds the install intent; FLAG_GRANT_READ_URI_PERMISSION lets the
         // installer read the content URI.
-        PermissionHelper.request(this, true, true, "", "应用安装权限", true, VTBStringUtils.getPersmissionsPrompt(mContext), b -> {
-            if(b){
+        PermissionHelper.request(this, true, true, "", "应用安装权限", true, VTBStringUtils.getPersmissionsPrompt(mContext), granted -> {
+            if(granted){
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
