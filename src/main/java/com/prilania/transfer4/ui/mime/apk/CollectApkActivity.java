@@ -45,22 +45,22 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
 
     private ApkCardAdapter apkCardAdapter;
 
-    private void showBottomDialog(String s) {
+    private void showBottomDialog(String path) {
         // Refresh happens in onDismiss rather than in the dialog callback, so removing a path from
         // the saved list drops its card once the dialog closes.
-        BasePopupView upCollectDialog = new XPopup.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .setPopupCallback(this)
-                .asCustom(new ApkBottomDialog(mContext, s, () -> {
-                }));
-        upCollectDialog.show();
+                .asCustom(new ApkBottomDialog(mContext, path, () -> {
+                }))
+                .show();
     }
 
     @Override
     public void bindEvent() {
-        apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>() {
             @Override
-            public void onItemClick(View view, int position, Object model) {
-                showBottomDialog((String) model);
+            public void onItemClick(View view, int position, String model) {
+                showBottomDialog(model);
             }
         });
     }
@@ -87,8 +87,7 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
         Single.create(new SingleOnSubscribe<List<String>>() {
                     @Override
                     public void subscribe(@NonNull SingleEmitter<List<String>> emitter) throws Throwable {
-                        List<String> apkPathList = ApkUtil.getApkPathList(mContext);
-                        emitter.onSuccess(apkPathList);
+                        emitter.onSuccess(ApkUtil.getApkPathList(mContext));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -98,14 +97,14 @@ public class CollectApkActivity extends BaseActivity<ActivityApkListBinding, Bas
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // The saved list is read again on every load, so changes made in the
                             // dialog are picked up by reRender.
-                            List<String> apkCollectIds = HistoryUtil.getList(mContext, "KEY_APK_COLLECT_LIST", String.class);
+                            List<String> collectedPaths = HistoryUtil.getList(mContext, ApkBottomDialog.KEY_APK_COLLECT_LIST, String.class);
                             // keep only the collected apk paths
                             List<String> collect = list.stream()
                                     .filter(s -> {
                                         // Exact string match on the full path: a saved path that
                                         // no longer exists on disk is simply not shown, and a file
                                         // moved to another path drops out.
-                                        return apkCollectIds.contains(s);
+                                        return collectedPaths.contains(s);
                                     }).collect(Collectors.toList());
 
                             // Order follows the scanned list, not the order in which items were

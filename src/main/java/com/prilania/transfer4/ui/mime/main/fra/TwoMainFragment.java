@@ -15,6 +15,8 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageSlot;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -71,10 +73,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.setOnClickListener(this::onClickCallback);
         // Each card carries its own action, so the adapter only runs item.onClick and needs no
         // position switch.
-        cardAdapter.setOnItemClickLitener((view, viewType, item) -> ((IconLabel) item).onClick.run());
+        cardAdapter.setOnItemClickLitener((view, position, item) -> item.onClick.run());
         apkCardAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>(){
             @Override
-            public void onItemClick(View view, int viewType, String item) {
+            public void onItemClick(View view, int position, String item) {
                 showBottomDialog(item);
             }
         });
@@ -117,7 +119,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.complexRecycler.setListener(this);
         binding.complexRecycler.getBinding().viewEmpty.tvEmpty.setText("历史记录空空如也");
 
-        com.viterbi.basecore.CoreManager.getInstance().bindContainer(getActivity(), binding.container5);
+        CoreManager.getInstance().bindContainer(getActivity(), binding.container5);
 
 
     }
@@ -127,13 +129,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // request leaves the user on this page.
         PermissionHelper.request(this, true, true, "", String.format(getString(R.string.vbft_hint_11), getString(R.string.vbft_hint_13)), true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.PermissionCallback() {
             @Override
-            public void requestResult(boolean b) {
-                if(b){
+            public void requestResult(boolean granted) {
+                if(granted){
                     skipAct(activityClass);
                 }
 
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
 
@@ -153,7 +155,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // manual refresh.
         binding.complexRecycler.reRender();
 
-        com.viterbi.basecore.CoreManager.getInstance().onPageResume(getActivity(), com.viterbi.basecore.PageSlot.SECOND);
+        CoreManager.getInstance().onPageResume(getActivity(), PageSlot.SECOND);
     }
 
     @Override
@@ -225,8 +227,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private void installApk(String path){
         // The grant callback builds the install intent; FLAG_GRANT_READ_URI_PERMISSION lets the
         // installer read the content URI.
-        PermissionHelper.request(this, true, true, "", "应用安装权限", true, VTBStringUtils.getPersmissionsPrompt(mContext), b -> {
-            if(b){
+        PermissionHelper.request(this, true, true, "", "应用安装权限", true, VTBStringUtils.getPersmissionsPrompt(mContext), granted -> {
+            if(granted){
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
