@@ -8,11 +8,7 @@ public class Item{
     private String summary;
     private String title;
 
-    /**
-     * getValue returns the title field and getTitle returns the value field, so each getter reads
-     * the field set by the other setter.
-     */
-    public String getValue() {
+    public String getTitle() {
         return title;
     }
 
@@ -20,7 +16,7 @@ public class Item{
         return summary;
     }
 
-    public String getTitle() {
+    public String getValue() {
         return value;
     }
 

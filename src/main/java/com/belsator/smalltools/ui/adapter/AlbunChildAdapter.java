@@ -17,7 +17,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Grid cell for one album item; the title field holds the media kind, "image" or "video".
+ * Grid cell for one album item; the value holds the media kind, "image" or "video".
  */
 public class AlbunChildAdapter extends BaseRecylerAdapter<Item> {
     private Context context;
@@ -37,26 +37,26 @@ public class AlbunChildAdapter extends BaseRecylerAdapter<Item> {
 
 
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getSummary(), options);
-        // Items with any other title leave tv_time in whatever state the recycled view had.
-        if ("image".equals(mDatas.get(position).getTitle())) {
+        // Items with any other value leave tv_time in whatever state the recycled view had.
+        if ("image".equals(mDatas.get(position).getValue())) {
             holder.getView(R.id.tv_time).setVisibility(View.GONE);
-        } else if ("video".equals(mDatas.get(position).getTitle())) {
+        } else if ("video".equals(mDatas.get(position).getValue())) {
             holder.getView(R.id.tv_time).setVisibility(View.VISIBLE);
-            holder.setText(R.id.tv_time, mDatas.get(position).getValue());
+            holder.setText(R.id.tv_time, mDatas.get(position).getTitle());
         }
         // The listener captures the bind-time position; it is reattached on each bind, so it
         // tracks rebinding.
         holder.getView(R.id.iv_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if ("image".equals(mDatas.get(position).getTitle())) {
+                if ("image".equals(mDatas.get(position).getValue())) {
                     // Images open in the image preview library with the summary path as the
                     // source.
                     u0.B(context)
                             .z()
                             .x(mDatas.get(position).getSummary(), com.flyjingfish.openimagelib.d1.b_2.IMAGE)
                             .A();
-                } else if ("video".equals(mDatas.get(position).getTitle())) {
+                } else if ("video".equals(mDatas.get(position).getValue())) {
                     Intent intent = new Intent(context, VideoShowActivity.class);
                     // Videos go to VideoShowActivity with the path in "path" and an empty "type".
                     intent.putExtra("path", mDatas.get(position).getSummary());
