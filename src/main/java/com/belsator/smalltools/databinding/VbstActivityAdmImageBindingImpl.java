@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.belsator.smalltools.PickMode;
+import com.belsator.smalltools.BR;
 import com.belsator.smalltools.R;
 
 /**
@@ -101,9 +101,9 @@ public class VbstActivityAdmImageBindingImpl extends VbstActivityAdmImageBinding
     }
     private boolean onChangeInclude(com.viterbi.common.databinding.ViewToolbarBinding IncludeModel, int fieldId) {
         switch (fieldId) {
-            // Field id PickMode.NONE is matched as a change of the whole included object. It sets
+            // Field id BR._all is matched as a change of the whole included object. It sets
             // flag 0x1.
-            case PickMode.NONE:
+            case BR._all:
                 {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.belsator.smalltools.PickMode;
+import com.belsator.smalltools.BR;
 import com.belsator.smalltools.R;
 
 /**
- * Concrete barrage binding. One variable is accepted, its id matching PickMode.MULTIPLE, and no
+ * Concrete barrage binding. One variable is accepted, its id matching BR.onClickListener, and no
  * expressions are evaluated.
  */
 public class VbstActivityBarrageBindingImpl extends VbstActivityBarrageBinding {
@@ -71,8 +71,8 @@ public class VbstActivityBarrageBindingImpl extends VbstActivityBarrageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id equal to PickMode.MULTIPLE is accepted. Anything else returns false.
-        if (PickMode.MULTIPLE == variableId) {
+        // Only the id equal to BR.onClickListener is accepted. Anything else returns false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

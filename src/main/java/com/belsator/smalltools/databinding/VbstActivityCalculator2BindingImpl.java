@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.belsator.smalltools.PickMode;
+import com.belsator.smalltools.BR;
 import com.belsator.smalltools.R;
 
 public class VbstActivityCalculator2BindingImpl extends VbstActivityCalculator2Binding {
@@ -94,7 +94,7 @@ public class VbstActivityCalculator2BindingImpl extends VbstActivityCalculator2B
         return false;
     }
     private boolean onChangeInclude2(com.viterbi.common.databinding.ViewToolbarBinding Include2, int fieldId) {
-        if (fieldId == PickMode.NONE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.belsator.smalltools.PickMode;
+import com.belsator.smalltools.BR;
 import com.belsator.smalltools.R;
 
 public class VbstActivityFlashlightBindingImpl extends VbstActivityFlashlightBinding {
@@ -68,7 +68,7 @@ public class VbstActivityFlashlightBindingImpl extends VbstActivityFlashlightBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PickMode.MULTIPLE == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class VbstActivityFlashlightBindingImpl extends VbstActivityFlashlightBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(PickMode.MULTIPLE);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

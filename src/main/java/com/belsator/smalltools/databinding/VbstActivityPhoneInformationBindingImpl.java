@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.belsator.smalltools.PickMode;
+import com.belsator.smalltools.BR;
 import com.belsator.smalltools.R;
 
 /**
@@ -114,9 +114,9 @@ public class VbstActivityPhoneInformationBindingImpl extends VbstActivityPhoneIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable id PickMode.ONE is accepted. Any other id returns false so the caller
+        // Only the variable id BR.OnClickListener is accepted. Any other id returns false so the caller
         // knows it was not consumed.
-        if (PickMode.ONE == variableId) {
+        if (BR.OnClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -147,9 +147,9 @@ public class VbstActivityPhoneInformationBindingImpl extends VbstActivityPhoneIn
         return false;
     }
     private boolean onChangeInclude4(com.viterbi.common.databinding.ViewToolbarBinding Include4, int fieldId) {
-        // Only a change reported as PickMode.NONE on include4 marks bit 0x1. Other field ids
+        // Only a change reported as BR._all on include4 marks bit 0x1. Other field ids
         // return false.
-        if (fieldId == PickMode.NONE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

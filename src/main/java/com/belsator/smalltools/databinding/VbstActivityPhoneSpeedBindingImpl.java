@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.belsator.smalltools.PickMode;
+import com.belsator.smalltools.BR;
 import com.belsator.smalltools.R;
 
 /**
@@ -91,8 +91,8 @@ public class VbstActivityPhoneSpeedBindingImpl extends VbstActivityPhoneSpeedBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable id PickMode.MULTIPLE is accepted. Other ids return false.
-        if (PickMode.MULTIPLE == variableId) {
+        // Only the variable id BR.onClickListener is accepted. Other ids return false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class VbstActivityPhoneSpeedBindingImpl extends VbstActivityPhoneSpeedBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(PickMode.MULTIPLE);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -128,8 +128,8 @@ public class VbstActivityPhoneSpeedBindingImpl extends VbstActivityPhoneSpeedBin
         return false;
     }
     private boolean onChangeLlScan(com.belsator.smalltools.databinding.VbstLayoutSpeedScanBinding LlScan, int fieldId) {
-        // Only a change reported as PickMode.NONE on llScan marks bit 0x1.
-        if (fieldId == PickMode.NONE) {
+        // Only a change reported as BR._all on llScan marks bit 0x1.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.belsator.smalltools.PickMode;
+import com.belsator.smalltools.BR;
 import com.belsator.smalltools.R;
 
 public class VbstActivityPicturePipetteBindingImpl extends VbstActivityPicturePipetteBinding {
@@ -72,7 +72,7 @@ public class VbstActivityPicturePipetteBindingImpl extends VbstActivityPicturePi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PickMode.MULTIPLE == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class VbstActivityPicturePipetteBindingImpl extends VbstActivityPicturePi
         return false;
     }
     private boolean onChangeIncludeTitleBar(com.viterbi.common.databinding.ViewToolbarBinding IncludeTitleBar, int fieldId) {
-        if (fieldId == PickMode.NONE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
