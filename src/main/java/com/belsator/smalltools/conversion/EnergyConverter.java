@@ -23,9 +23,9 @@ public class EnergyConverter implements UnitConverter {
     public double convert(String from, String to, double value) {
 
         if(from.equals(context.getResources().getString(R.string.energyunitcalories)) && to.equals(context.getResources().getString(R.string.energyunitkilocalories)))
-            return value / (double) 1e3;
+            return value / 1e3;
         if(from.equals(context.getResources().getString(R.string.energyunitkilocalories)) && to.equals(context.getResources().getString(R.string.energyunitcalories)))
-            return value * (double) 1e3;
+            return value * 1e3;
         // These rules use the 4.1868 J per calorie factor, so 1 kcal gives 4186.8 J. The joules to
         // calories factor 0.23885 is a rounded inverse, so a round trip is not exact.
         if(from.equals(context.getResources().getString(R.string.energyunitcalories)) && to.equals(context.getResources().getString(R.string.energyunitjoules)))

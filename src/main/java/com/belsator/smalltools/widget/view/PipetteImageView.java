@@ -65,8 +65,8 @@ public class PipetteImageView extends AppCompatImageView {
         offset = SizeUtils.dp2px(1.5f);
 
         bitBubble = BitmapFactory.decodeResource(this.getResources(), R.mipmap.vbst_ic_bubble);
-        bubbleW = (float) bitBubble.getWidth();
-        bubbleH = (float) bitBubble.getHeight();
+        bubbleW = bitBubble.getWidth();
+        bubbleH = bitBubble.getHeight();
 
         //测试绘制文字大小
         Rect rect = new Rect();
@@ -126,8 +126,8 @@ public class PipetteImageView extends AppCompatImageView {
             // for the image's scale type.
             getImageMatrix().invert(matrix);
             matrix.mapPoints(eventXY);
-            int x = Integer.valueOf((int) eventXY[0]);
-            int y = Integer.valueOf((int) eventXY[1]);
+            int x = (int) eventXY[0];
+            int y = (int) eventXY[1];
 
             Drawable drawable = getDrawable();
             if (drawable == null) {

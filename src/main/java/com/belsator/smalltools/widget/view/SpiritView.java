@@ -148,7 +148,7 @@ public class SpiritView extends View {
 
         // The static background is pre-rendered once in the constructor, so each frame only draws
         // the bubbles on top of it.
-        canvas.drawBitmap(backgroundBitmap, 0, 0, (Paint) null);
+        canvas.drawBitmap(backgroundBitmap, 0, 0, null);
 
         /**
          * 求中心点到气泡的距离，x,y轴分量
@@ -168,7 +168,7 @@ public class SpiritView extends View {
             bubbleX = (int) ((bubbleX - halfSize) * (r / 2) / Math.abs(Math.sqrt((bubbleX - halfSize) * (bubbleX - halfSize) + (bubbleY - halfSize) * (bubbleY - halfSize)))) + halfSize - bubbleRadius;
             bubbleY = (int) ((bubbleY - halfSize) * (halfSize / 2) / Math.abs(Math.sqrt(distanceX * distanceX + (bubbleY - halfSize) * (bubbleY - halfSize)))) + halfSize - bubbleRadius;
         }
-        canvas.drawBitmap(bubbleBitmap, bubbleX, bubbleY, (Paint) null);
+        canvas.drawBitmap(bubbleBitmap, bubbleX, bubbleY, null);
 
         /**
          * 允许的误差
