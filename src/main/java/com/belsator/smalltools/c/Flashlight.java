@@ -21,7 +21,7 @@ public class Flashlight {
 
     public Flashlight(Context context) {
         camera = null;
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         this.context = context;
     }
@@ -32,7 +32,7 @@ public class Flashlight {
         if (torchOn == false) {
             return;
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     // Camera id "0" is hardcoded, so only that camera's flash is switched.
                     cameraManager.setTorchMode("0", false);
@@ -58,7 +58,7 @@ public class Flashlight {
         if (torchOn == true) {
             return;
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     cameraManager.setTorchMode("0", true);
                 } catch (Exception e) {
