@@ -229,8 +229,8 @@ public class MarqueeView extends View {
         restartFlash();
     }
 
-    public void setMovePreFrame(int movePreFrame) {
-        this.movePerFrame = dpToPx(movePreFrame);
+    public void setMovePerFrame(int movePerFrame) {
+        this.movePerFrame = dpToPx(movePerFrame);
     }
 
     /**

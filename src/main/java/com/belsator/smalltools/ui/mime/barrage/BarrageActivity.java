@@ -154,7 +154,7 @@ public class BarrageActivity extends BaseActivity<VbstActivityBarrageBinding, Ba
         viewModel.scrollSpeed.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                binding.marqueeView.setMovePreFrame(integer);
+                binding.marqueeView.setMovePerFrame(integer);
             }
         });
 

@@ -31,7 +31,7 @@ public class MarqueeActivity extends BaseActivity<VbstActivityMarqueeBinding, Ba
         int bgColor = getIntent().getIntExtra("bgColor", 0xFFFF7070);
         boolean isScroll = getIntent().getBooleanExtra("isScroll", true);
 
-        binding.marqueeView.setMovePreFrame(speed);
+        binding.marqueeView.setMovePerFrame(speed);
         binding.marqueeView.setBackgroundColor(bgColor);
         binding.marqueeView.setTextSize(textSize);
         binding.marqueeView.setTextColor(textColor);
