@@ -166,11 +166,11 @@ public class MarqueeView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        Path circlePath = new Path();
+        Path textPath = new Path();
         // A vertical path down the centre line, as long as the text, so the glyphs run top to
         // bottom.
-        circlePath.moveTo(viewWidth / 2, 0);
-        circlePath.lineTo(viewWidth / 2, MarqueeView.this.textWidth);
+        textPath.moveTo(viewWidth / 2, 0);
+        textPath.lineTo(viewWidth / 2, MarqueeView.this.textWidth);
 
         Rect r = new Rect();
         // text must be set before the first measure or draw, because both read its length.
@@ -185,7 +185,7 @@ public class MarqueeView extends View {
         canvas.translate(0, this.scrollOffset);
         // The vertical offset of 35% of the glyph height roughly centres the glyphs across the
         // path.
-        canvas.drawTextOnPath(this.text, circlePath, 0, (float) (r.height() * 0.35), paint);
+        canvas.drawTextOnPath(this.text, textPath, 0, (float) (r.height() * 0.35), paint);
     }
 
     @Override
