@@ -18,20 +18,20 @@ public class ImageHasher {
 
     private static void computeHashes(Context context, List<Photo> photos) {
         for (Photo photo : new ArrayList<>(photos)) {
-            Bitmap midOrigin = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), photo.getMediaId(), MediaStore.Images.Thumbnails.MICRO_KIND, null);
+            Bitmap thumbnail = MediaStore.Images.Thumbnails.getThumbnail(context.getContentResolver(), photo.getMediaId(), MediaStore.Images.Thumbnails.MICRO_KIND, null);
             // A photo with no thumbnail has no hash, so it is left out of the grouping.
-            if (midOrigin == null) {
+            if (thumbnail == null) {
                 photos.remove(photo);
                 continue;
             }
             // Scales the micro thumbnail down to 8x8, giving 64 pixels for the hash.
-            float scaleWidth = 8.0f / midOrigin.getWidth();
-            float scaleHeight = 8.0f / midOrigin.getHeight();
+            float scaleWidth = 8.0f / thumbnail.getWidth();
+            float scaleHeight = 8.0f / thumbnail.getHeight();
             Matrix matrix = new Matrix();
             matrix.postScale(scaleWidth, scaleHeight);
-            Bitmap bm8 = Bitmap.createBitmap(midOrigin, 0, 0, midOrigin.getWidth(), midOrigin.getHeight(), matrix, false);
+            Bitmap bm8 = Bitmap.createBitmap(thumbnail, 0, 0, thumbnail.getWidth(), thumbnail.getHeight(), matrix, false);
             photo.setHash(computeHash(bm8));
-            midOrigin.recycle();
+            thumbnail.recycle();
             bm8.recycle();
         }
     }
@@ -99,17 +99,17 @@ public class ImageHasher {
         }
         Log.d(TAG, "getFingerPrint: " + builder.toString());
 
-        long hash1 = 0;
-        long hash2 = 0;
+        long highHalf = 0;
+        long lowHalf = 0;
         for (int m = 0; m < 64; m++) {
             if (m < 32)
-                hash2 += (long) hash[63 - m] << m;
+                lowHalf += (long) hash[63 - m] << m;
             else
-                hash1 += (long) (hash[63 - m] << (m - 31));
+                highHalf += (long) (hash[63 - m] << (m - 31));
         }
         // The higher bits are shifted into the top half, and the two halves are added together to
         // form one long.
-        return (hash1 << 32) + hash2;
+        return (highHalf << 32) + lowHalf;
     }
 
     /**
