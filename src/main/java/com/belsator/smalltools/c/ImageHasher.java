@@ -14,7 +14,7 @@ import java.util.List;
 
 public class ImageHasher {
 
-    private static final String TAG = "g";
+    private static final String TAG = "ImageHasher";
 
     private static void computeHashes(Context context, List<Photo> photos) {
         for (Photo photo : new ArrayList<>(photos)) {
