@@ -40,7 +40,7 @@ public class LocationHelper {
     }
 
     //通过经纬度获取详细位置
-    public String getAddress(double mLatitude, double mLongitude) {
+    public String getAddress(double latitude, double longitude) {
         String address = "";
         //通过经纬度反查地址
         Geocoder gc = new Geocoder(appContext);
@@ -48,7 +48,7 @@ public class LocationHelper {
         try {
             // Asks for at most one result. An IO error leaves the list null and the method returns
             // an empty string.
-            adds = gc.getFromLocation(mLatitude, mLongitude, 1);
+            adds = gc.getFromLocation(latitude, longitude, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -60,13 +60,13 @@ public class LocationHelper {
         return address;
     }
 
-    public String getCity(double mLatitude, double mLongitude) {
+    public String getCity(double latitude, double longitude) {
         String city = "";
         //通过经纬度反查地址
         Geocoder gc = new Geocoder(appContext);
         List<Address> list = null;
         try {
-            list = gc.getFromLocation(mLatitude, mLongitude, 1);
+            list = gc.getFromLocation(latitude, longitude, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
