@@ -39,9 +39,9 @@ public class ColorPickerDialog2 extends Dialog {
         preview = findViewById(R.id.v_picker_preview);
         preview.setVisibility(builder.showPreview ? View.VISIBLE : View.GONE);
         brightnessBar = findViewById(R.id.sb_picker_brightness);
-        int brightness = builder.showBrightness ? View.VISIBLE : View.GONE;
-        brightnessBar.setVisibility(brightness);
-        findViewById(R.id.tv_picker_brightness).setVisibility(brightness);
+        int brightnessVisibility = builder.showBrightness ? View.VISIBLE : View.GONE;
+        brightnessBar.setVisibility(brightnessVisibility);
+        findViewById(R.id.tv_picker_brightness).setVisibility(brightnessVisibility);
         alphaBar = findViewById(R.id.sb_picker_alpha);
         alphaBar.setVisibility(builder.showAlpha ? View.VISIBLE : View.GONE);
         findViewById(R.id.tv_picker_alpha).setVisibility(builder.showAlpha ? View.VISIBLE : View.GONE);
